@@ -1,0 +1,73 @@
+package K3;
+
+import E2.v_2;
+
+import J3.x_2;
+
+// Function reference to one of two type relations; s selects which one.
+public final class s_2 extends E2.g_2 implements D2.n_2 {
+    public final int s;
+
+    public s_2(int arity, int kind, Object receiver) {
+        super(arity, receiver);
+        s = kind;
+    }
+
+    @Override
+    public final K2.e_2 c() {
+        switch (s) {
+            case 0:
+                return v_2.a.b(t_2.class);
+            default:
+                return v_2.a.b(l_2.class);
+        }
+    }
+
+    @Override
+    public final String d() {
+        // Each descriptor must match the name getName returns for the same s.
+        switch (s) {
+            case 0:
+                return "isStrictSupertype(Lorg/jetbrains/kotlin/types/KotlinType;Lorg/jetbrains/kotlin/types/KotlinType;)Z";
+            default:
+                return "equalTypes(Lorg/jetbrains/kotlin/types/KotlinType;Lorg/jetbrains/kotlin/types/KotlinType;)Z";
+        }
+    }
+
+    @Override
+    public final String getName() {
+        switch (s) {
+            case 0:
+                return "isStrictSupertype";
+            default:
+                return "equalTypes";
+        }
+    }
+
+    @Override
+    public final Object k(Object first, Object second) {
+        switch (s) {
+            case 0:
+                {
+                    x_2 left = (x_2) first;
+                    x_2 right = (x_2) second;
+                    E2.j_2.e(left, "p0");
+                    E2.j_2.e(right, "p1");
+                    ((t_2) k).getClass();
+                    k_2.b.getClass();
+                    l_2 checker = j_2.b;
+                    // True only when b holds from left to right and fails from right to left, so a
+                    // pair related both ways gives false.
+                    return checker.b(left, right) && !checker.b(right, left);
+                }
+            default:
+                {
+                    x_2 left = (x_2) first;
+                    x_2 right = (x_2) second;
+                    E2.j_2.e(left, "p0");
+                    E2.j_2.e(right, "p1");
+                    return ((l_2) k).a(left, right);
+                }
+        }
+    }
+}

@@ -1,0 +1,56 @@
+package app.candy;
+
+import functions.Function1;
+
+import game.GameModel;
+
+import jvm.Intrinsics;
+import jvm.Lambda;
+
+import lambda.ComposableBlock;
+
+import lazylist.ListScope;
+
+import runtime.SnapshotState;
+
+import base.Unit;
+
+/**
+ * Receiver lambda for a LazyColumn body. Each call adds exactly one item, and the LazyColumnItem
+ * gets the same kind as this lambda: 0 for kind 0, 1 for any other kind.
+ */
+public final class LazyColumnLambda extends Lambda implements Function1 {
+    public final int kind;
+    public final SnapshotState colorState;
+    public final SnapshotState sizeState;
+    public final GameModel gameState;
+
+    public LazyColumnLambda(GameModel gameState, SnapshotState sizeState, SnapshotState colorState, int kind) {
+        this.kind = kind;
+        this.gameState = gameState;
+        this.sizeState = sizeState;
+        this.colorState = colorState;
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        // Only kind 0 is matched explicitly; every other value falls to default.
+        switch (this.kind) {
+            case 0:
+                ListScope LazyColumn = (ListScope) obj;
+                // The receiver is null-checked before use, so a null scope throws here rather than
+                // inside ListScope.item.
+                Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
+                LazyColumnItem items = new LazyColumnItem(this.gameState, this.sizeState, this.colorState, 0);
+                ListScope.item(LazyColumn, new ComposableBlock(1420938548, true, items));
+                return Unit.INSTANCE;
+            default:
+                ListScope LazyColumn2 = (ListScope) obj;
+                Intrinsics.checkNotNullParameter(LazyColumn2, "$this$LazyColumn");
+                LazyColumnItem items2 = new LazyColumnItem(this.gameState, this.sizeState, this.colorState, 1);
+                ListScope.item(LazyColumn2, new ComposableBlock(-292051029, true, items2));
+                return Unit.INSTANCE;
+        }
+    }
+}

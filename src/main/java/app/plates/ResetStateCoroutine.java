@@ -1,0 +1,43 @@
+package app.plates;
+
+import D2.Function2;
+import r2.Unit;
+import v2.Continuation;
+import x2.SuspendLambda;
+
+/**
+ * Resets the round by clearing the game-over and won flags, then the board. invoke builds a fresh
+ * instance through create and runs its body directly. It never suspends, so the reset is finished
+ * before invoke returns.
+ */
+public final class ResetStateCoroutine extends SuspendLambda implements Function2 {
+    public final ScreenState state;
+
+    public ResetStateCoroutine(ScreenState state, Continuation continuation) {
+        super(2, continuation);
+        this.state = state;
+    }
+
+    @Override
+    public final Continuation create(Object o, Continuation continuation) {
+        return new ResetStateCoroutine(state, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object o) {
+        c3.p_2.G(o);
+        ScreenState state = this.state;
+        state.setGameOver(false);
+        state.setWon(false);
+        state.clearBoard();
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o1) {
+        ResetStateCoroutine coroutine = (ResetStateCoroutine) create((V3.z_2) o, (Continuation) o1);
+        Unit unit = Unit.INSTANCE;
+        coroutine.invokeSuspend(unit);
+        return unit;
+    }
+}
