@@ -4,6 +4,7 @@ import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.neverEqualPolicy
 import androidx.lifecycle.ViewModel
+import com.talrebex.hoic.R
 import kotlinx.coroutines.delay
 import kotlin.random.Random
 

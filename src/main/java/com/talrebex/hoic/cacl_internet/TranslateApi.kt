@@ -14,7 +14,7 @@ import io.ktor.serialization.gson.gson
 
 class TranslateApi {
     private val api = "YOUR_DEEPL_AUTH_KEY"
-    private val url = "https://api-free.deepl.com/v2/translate"
+    private val url = System.getProperty("hoic.translate.url") ?: "https://api-free.deepl.com/v2/translate"
     suspend fun translateWords(words: List<String>, lang: String): MutableList<String>? {
         val client = HttpClient {
             install(ContentNegotiation) {

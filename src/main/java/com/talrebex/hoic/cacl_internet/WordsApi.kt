@@ -8,7 +8,7 @@ import io.ktor.client.request.get
 import io.ktor.client.statement.HttpResponse
 
 class WordsApi {
-    private val url = "https://random-word-api.herokuapp.com/word"
+    private val url = System.getProperty("hoic.words.url") ?: "https://random-word-api.herokuapp.com/word"
     suspend fun getWords(): ArrayList<String>? {
         val client = HttpClient()
         return try {

@@ -1,0 +1,35 @@
+package app.game
+
+import com.talrebex.hoic.R
+import kotlinx.coroutines.test.runTest
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+@RunWith(RobolectricTestRunner::class)
+class GameViewModelTest {
+    @Test
+    fun playTurnPlaysToAResultAndTheNextCallResets() = runTest {
+        val vm = GameViewModel()
+        repeat(20) {
+            vm.playTurn()
+            assertFalse(vm.inProgress)
+            assertTrue(vm.phase, vm.phase in setOf("LOSE 20", "LOSE 80", "LOSE 640", "TAKE 640"))
+            val first = vm.choice.firstMove
+            assertEquals(setOf(R.drawable.arrow, R.drawable.arrow90), setOf(first.arrowLeft, first.arrowRight))
+            // A loss at the first level shows heart270 there; getting further shows heart90.
+            val firstHeart = if (first.blueLeft == R.drawable.heart) first.blueRight else first.blueLeft
+            assertEquals(if (vm.phase == "LOSE 20") R.drawable.heart270 else R.drawable.heart90, firstHeart)
+            val won = vm.phase.startsWith("TAKE")
+
+            vm.playTurn()
+            assertEquals("START", vm.phase)
+            assertEquals(won, vm.roundDone)
+            assertEquals(!won, vm.roundActive)
+            assertEquals(TreeModel().firstMove, vm.choice.firstMove)
+        }
+    }
+}

@@ -1,0 +1,14 @@
+package A;
+
+/** Stand-in for an R8 outline class: small runs of calls that the shrinker moved out of their callers. */
+public final class m_2 {
+    private m_2() {
+    }
+
+    /** Appends the last field and the closing character of a data-class toString. */
+    public static String k(StringBuilder sb, int value, char close) {
+        sb.append(value);
+        sb.append(close);
+        return sb.toString();
+    }
+}

@@ -1,0 +1,17 @@
+package E2;
+
+/** Stand-in for the name under which the decompiled code calls kotlin.jvm.internal.Intrinsics. */
+public final class j_2 {
+    private j_2() {
+    }
+
+    /** Intrinsics.areEqual */
+    public static boolean a(Object first, Object second) {
+        return first == null ? second == null : first.equals(second);
+    }
+
+    /** Intrinsics.checkNotNullParameter */
+    public static void e(Object value, String name) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
+    }
+}
