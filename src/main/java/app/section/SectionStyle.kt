@@ -1,0 +1,4 @@
+package app.section
+
+/** Back action of the loading screen: none, loading goes on. */
+val SectionStyle: () -> Unit = {}
