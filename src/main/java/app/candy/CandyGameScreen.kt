@@ -51,7 +51,6 @@ import androidx.compose.ui.text.font.FontStyle
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import app.actions.BottomBar
 import app.banner.BottomBar
 import app.divider.DividerStyle
 import app.game.CounterAction
@@ -61,19 +60,16 @@ import app.game.MoveAction
 import app.header.AppHeader
 import app.menu.EmptyAction
 import app.menu.MainMenu
-import app.navigation.LocalNavigator
-import app.navigation.currentOrThrow
-import app.panels.BottomPanel
+import cafe.adriel.voyager.navigator.LocalNavigator
+import cafe.adriel.voyager.navigator.currentOrThrow
+import app.banner.BottomBar as BottomPanel
 import app.panels.GameDialog
-import app.results.LossDialog
-import app.reward.RewardDialog
+import app.ui.candy.CandyScreens.Companion.LoseScreen as LossDialog
 import app.rewards.RewardDialog
-import app.screen.BackgroundImage
 import app.screen.ScreenContainer
 import app.section.SectionStyle
 import app.spacer.ContentSpacer
-import app.theme.OverlayColor
-import app.theme.backgroundBrush
+import theme.OverlayColor
 import app.widgets.BackgroundImage
 import app.widgets.CandyCell
 import app.widgets.CandyHeader
@@ -88,6 +84,7 @@ import app.wordgame.ToolbarStyle
 import app.wordgame.ToolbarUpdate
 import app.wordgame.WordGameAction
 import app.wordgame.WordGameSingletons
+import cafe.adriel.voyager.core.screen.Screen
 import cards.WordCardKt
 import com.talrebex.hoic.MainActivity
 import common.CommonUi
@@ -95,7 +92,7 @@ import containers.Arrangement
 import containers.BoxKt
 import containers.ColumnKt
 import containers.RowKt
-import dialogs.LoseDialog
+import app.ui.candy.CandyScreens.Companion.AlertScreen as LoseDialog
 import dialogs.WinDialog
 import extensions.UiExtensions
 import font.FontStyles
@@ -119,7 +116,6 @@ import navigation.Navigator
 import node.ComposeUiNodeCompanion
 import platform.LocalCompositions
 import resources.PainterResources
-import rewards.RewardDialog
 import runtime.Applier
 import runtime.Composer
 import runtime.ComposerKt
@@ -136,21 +132,19 @@ import spacing.SpacerKt
 import theme.BackgroundBrush
 import theme.Palette
 import ui.Alignments
-import ui.BackgroundImage
 import ui.ModifierCompanion
-import ui.ScreenBackground
+import app.widgets.BackgroundImage as ScreenBackground
 import ui.TopBar
 import unit.Dp
-import widgets.BottomBar
 
 /**
  * Picks one screen by index. Any value outside 0 to 9, negatives included, falls through to the
  * final branch.
  */
-class CandyGameScreen(@JvmField val index: Int) : Serializable {
+class CandyGameScreen(@JvmField val index: Int) : Screen {
     // Screens wider than 363dp get the wide layout, narrower ones the compact layout.
     @Composable
-    fun screensCandyGame() {
+    override fun Content() {
         if (index == 0) {
             // A width of exactly 363dp counts as narrow, because the test is strictly greater
             // than.
@@ -178,7 +172,7 @@ class CandyGameScreen(@JvmField val index: Int) : Serializable {
                 if (S_2.a.current.screenWidthDp > 363) {
                     showMainContent()
                 } else {
-                    Content()
+                    showMainContent()
                 }
             } else if (index == 3) {
                 if (S_2.a.current.screenWidthDp > 363) {
@@ -239,7 +233,7 @@ class CandyGameScreen(@JvmField val index: Int) : Serializable {
     // Loading screen: starts loading the section for the current language and
     // lays out the background, the images and the "Loading..." text in boxes.
     @Composable
-    fun Content() {
+    fun showMainContent() {
         val scope = currentScope(LocalScope)
         // Throws ClassCastException if the hosting context is not MainActivity.
         val activity = (LocalContext.current as MainActivity)
@@ -1400,7 +1394,7 @@ class CandyGameScreen(@JvmField val index: Int) : Serializable {
         // Content4 has no root layout of its own. These two and the Box below go into the caller's
         // layout. The brush box paints over the image only if that layout stacks its children.
         BackgroundImage(2130968594)
-        Box(modifier = Modifier.fillMaxSize().background(backgroundBrush()))
+        Box(modifier = Modifier.fillMaxSize().background(BackgroundBrush))
 
         Box(modifier = Modifier.fillMaxSize(), contentAlignment = Alignment.Center) {
             Column(
@@ -1760,7 +1754,7 @@ class CandyGameScreen(@JvmField val index: Int) : Serializable {
      * layout.
      */
     @Composable
-    fun Content() {
+    fun CompactContent() {
         // Each cast of the context to MainActivity throws ClassCastException if this screen is
         // hosted by any other activity.
         val activity = LocalContext.current as MainActivity
