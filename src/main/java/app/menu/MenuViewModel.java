@@ -1,9 +1,9 @@
 package app.menu;
 
-import androidx.lifecycle.P_2;
+import androidx.lifecycle.ViewModel;
 
 /**
  * Declares no members; NavigateAction only calls getClass() on it.
  */
-public final class MenuViewModel extends P_2 {
+public final class MenuViewModel extends ViewModel {
 }

@@ -1,0 +1,36 @@
+package app.plates;
+
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * The coroutine block that reads the Sugar Mine state back from the settings (LaunchStateCallback case 0). Shaped like ResetStateCoroutine; it never suspends.
+ */
+public final class LoadStateCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
+    public final ScreenState state;
+
+    public LoadStateCoroutine(ScreenState state, Continuation continuation) {
+        super(2, continuation);
+        this.state = state;
+    }
+
+    @Override
+    public final Continuation create(Object o, Continuation continuation) {
+        return new LoadStateCoroutine(state, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object o) {
+        ResultKt.throwOnFailure(o);
+        state.load();
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o1) {
+        return ((LoadStateCoroutine) create(o, (Continuation) o1)).invokeSuspend(Unit.INSTANCE);
+    }
+}
