@@ -157,8 +157,8 @@ class CandyGameScreen(@JvmField val index: Int) : Screen {
             // The cast throws ClassCastException unless the current value of S_2.b is a
             // MainActivity. Both view models are read before the width check, so either layout
             // gets the same pair.
-            val sPickerVM = (S_2.b.current as MainActivity).getWordsViewModel()
-            val gPickerVM = (S_2.b.current as MainActivity).recordsViewModel.value
+            val sPickerVM = (S_2.b.current as MainActivity).wordsViewModel
+            val gPickerVM = (S_2.b.current as MainActivity).recordsViewModel
             // The spacer is composed ahead of the width branch, so it shows on both layouts.
             ContentSpacer(action = EmptyAction)
             if (S_2.a.current.screenWidthDp > 363) {
@@ -237,9 +237,9 @@ class CandyGameScreen(@JvmField val index: Int) : Screen {
         val scope = currentScope(LocalScope)
         // Throws ClassCastException if the hosting context is not MainActivity.
         val activity = (LocalContext.current as MainActivity)
-        val wordsState = activity.getWordsViewModel().state.value
+        val wordsState = activity.wordsViewModel.settings.value
         val lang = wordsState.language
-        val translateViewModel = activity.getTranslateViewModel()
+        val translateViewModel = activity.translateViewModel
         // The key Unit makes this run once per entry into composition, with the language read at
         // first composition; a later language change does not restart the load.
         LaunchedEffect(Unit) {
@@ -292,8 +292,8 @@ class CandyGameScreen(@JvmField val index: Int) : Screen {
         val scope = rememberCoroutineScope()
         // The composition must be hosted by MainActivity, or this cast throws.
         val activity = LocalContext.current as MainActivity
-        val controller = (LocalContext.current as MainActivity).controller()
-        val screenState = activity.screenState
+        val controller = (LocalContext.current as MainActivity).wordsViewModel
+        val screenState = activity.searchViewModel
         val bombCount = screenState.bombCount.intValue
         val showDialog = screenState.showDialog.value
         val inputLocked = screenState.inputLocked.value
@@ -323,7 +323,7 @@ class CandyGameScreen(@JvmField val index: Int) : Screen {
                 verticalArrangement = p.i_2.e,
                 horizontalAlignment = M.a_2.u,
             ) {
-                TopPanel(activity.controller())
+                TopPanel(activity.wordsViewModel)
                 Box(
                     modifier = Modifier.fillMaxWidth().fillMaxHeight(0.58f),
                     contentAlignment = M.a_2.k,
@@ -688,7 +688,7 @@ class CandyGameScreen(@JvmField val index: Int) : Screen {
         val navigator = LocalNavigator.currentOrThrow
         // escape the Compose hierarchy to reach the hoisted app/session state
         val activity = LocalContext.current as MainActivity
-        val appState = activity.getViewModel()
+        val appState = activity.wordsViewModel
         // remember keeps the same 10dp value across recompositions, and nothing here writes to it.
         val spacing by remember { mutableStateOf(10.dp) }
         val loading = appState.state.value
@@ -716,8 +716,8 @@ class CandyGameScreen(@JvmField val index: Int) : Screen {
         val navigator = LocalNavigator.currentOrThrow
         val scope = rememberCoroutineScope()
         val activity = LocalContext.current as MainActivity
-        val appState = activity.getViewModel()
-        val wordGame = activity.getWordGameViewModel()
+        val appState = activity.wordsViewModel
+        val wordGame = activity.translateViewModel
         val spacing by remember { mutableStateOf(10.dp) }
 
         val sessionKey = appState.session.value.key
@@ -751,7 +751,7 @@ class CandyGameScreen(@JvmField val index: Int) : Screen {
                 modifier = Modifier.fillMaxWidth().fillMaxHeight(),
                 horizontalAlignment = Alignment.CenterHorizontally
             ) {
-                AppHeader(activity.getViewModel())
+                AppHeader(activity.wordsViewModel)
                 Box(
                     modifier = Modifier.fillMaxWidth().height(100.dp),
                     contentAlignment = Alignment.CenterEnd
@@ -890,8 +890,8 @@ class CandyGameScreen(@JvmField val index: Int) : Screen {
             // throws on the cast.
             val context = composer.consume(LocalCompositions.LocalContext)
             val activity = context as MainActivity
-            val appState = activity.appState()
-            val viewModel = activity.wordGameViewModel()
+            val appState = activity.wordsViewModel
+            val viewModel = activity.translateViewModel
             composer.startReplaceableGroup(-492369756)
             var spacingState = composer.rememberedValue()
             if (spacingState === empty) {
@@ -1006,7 +1006,7 @@ class CandyGameScreen(@JvmField val index: Int) : Screen {
                 ComposeHelpers.setCompositeKeyHash(columnHash, composer, columnHash, setKeyHash)
             }
             ComposeHelpers.materialize(0, columnContent, SkippableUpdater(composer), composer, 2058660585)
-            CommonUi.TopBar(activity.appState(), composer, 0)
+            CommonUi.TopBar(activity.wordsViewModel, composer, 0)
             // Header bar: back button and title
             val headerModifier = androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.d(modifier, 1.0f), 50f)
             val centerStart = Alignments.CenterStart
@@ -1367,8 +1367,8 @@ class CandyGameScreen(@JvmField val index: Int) : Screen {
         val activity = LocalContext.current as MainActivity
         // The activity's profileViewModel must currently hold a GameViewModel, or this cast throws
         // when the screen is composed.
-        val viewModel = (LocalContext.current as MainActivity).profileViewModel.value as GameViewModel
-        val wordsViewModel = (LocalContext.current as MainActivity).getWordsViewModel()
+        val viewModel = (LocalContext.current as MainActivity).profileViewModel
+        val wordsViewModel = (LocalContext.current as MainActivity).wordsViewModel
         val scope = rememberCoroutineScope()
         // Each entry in the returned choice is a drawable resource id handed to painterResource.
         // It is read again on every recomposition, so the pyramid always shows the view model's
@@ -1402,7 +1402,7 @@ class CandyGameScreen(@JvmField val index: Int) : Screen {
                 verticalArrangement = Arrangement.Center,
                 horizontalAlignment = Alignment.CenterHorizontally
             ) {
-                CandyHeader(activity.getWordsViewModel())
+                CandyHeader(activity.wordsViewModel)
                 Image(
                     painter = painterResource(2130968601),
                     contentDescription = null,
@@ -1760,8 +1760,8 @@ class CandyGameScreen(@JvmField val index: Int) : Screen {
         val activity = LocalContext.current as MainActivity
         // The view model is read once per composition; if gameViewModel is replaced, only the next
         // recomposition sees the new instance.
-        val viewModel = (LocalContext.current as MainActivity).gameViewModel.value
-        val store = (LocalContext.current as MainActivity).gameStore()
+        val viewModel = (LocalContext.current as MainActivity).profileViewModel
+        val store = (LocalContext.current as MainActivity).wordsViewModel
         val scope = rememberCoroutineScope()
         val candies = viewModel.candies
         // Reading these state values during composition subscribes Content to them, so any change
@@ -1787,7 +1787,7 @@ class CandyGameScreen(@JvmField val index: Int) : Screen {
                 verticalArrangement = Arrangement.Center,
                 horizontalAlignment = Alignment.CenterHorizontally
             ) {
-                TopBar(activity.gameStore())
+                TopBar(activity.wordsViewModel)
                 Image(
                     painter = painterResource(2130968601),
                     contentDescription = null,

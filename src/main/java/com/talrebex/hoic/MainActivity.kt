@@ -17,10 +17,10 @@ class MainActivity : ComponentActivity() {
      * changes of this activity.
      */
     val wordsViewModel by viewModels<AppState>()
-    private val recordsViewModel by viewModels<MenuViewModel>()
-    private val userViewModel by viewModels<UserViewModel>()
-    private val searchViewModel by viewModels<ScreenState>()
-    private val profileViewModel by viewModels<GameViewModel>()
+    val recordsViewModel by viewModels<MenuViewModel>()
+    val userViewModel by viewModels<UserViewModel>()
+    val searchViewModel by viewModels<ScreenState>()
+    val profileViewModel by viewModels<GameViewModel>()
     val translateViewModel by viewModels<WordGameViewModel>()
 
     override fun onCreate(savedInstanceState: Bundle?) {
