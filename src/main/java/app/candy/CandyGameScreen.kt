@@ -294,22 +294,22 @@ class CandyGameScreen(@JvmField val index: Int) : Screen {
         val activity = LocalContext.current as MainActivity
         val controller = (LocalContext.current as MainActivity).wordsViewModel
         val screenState = activity.searchViewModel
-        val bombCount = screenState.bombCount.intValue
+        val bombCount = screenState.stake
         val showDialog = screenState.showDialog.value
         val inputLocked = screenState.inputLocked.value
         val actionLocked = screenState.actionLocked.value
-        val board = screenState.trackAndReturnQueue()
-        val size = board.items.size
-        val isGameOver = screenState.isGameOver.value
-        val finalTileIndex = screenState.finalTileIndex.intValue
-        val activeIdx = screenState.activeIdx.intValue
-        val enableFocus = screenState.enableFocus.value
+        val board = screenState.board
+        val size = screenState.gridSize * screenState.gridSize
+        val isGameOver = screenState.isGameOver
+        val finalTileIndex = screenState.foundCount
+        val activeIdx = screenState.gridSize
+        val enableFocus = screenState.isWon
         // The round is won once every tile except the bombs has been reached.
         val winningIndex = activeIdx * activeIdx - bombCount
         // For example, activeIdx 5 with 3 bombs gives 5 * 5 - 3 = 22. This write happens during
         // composition, so every recomposition repeats it while the round stays won.
         if (finalTileIndex == winningIndex) {
-            screenState.enableFocus.value = true
+            screenState.isWon = true
         }
         // The back handler uses the state values read in the latest composition.
         BackHandler {
@@ -333,9 +333,9 @@ class CandyGameScreen(@JvmField val index: Int) : Screen {
                     LazyVerticalGrid(columns = GridCells.Fixed(10), userScrollEnabled = false) {
                         items(size) { index ->
                             CandyCell(
-                                cell = board.items[index],
+                                cell = board.cells[index / activeIdx][index % activeIdx],
                                 enabled = !actionLocked && !isGameOver && !inputLocked,
-                                onClick = { screenState.selectTile(index, controller) },
+                                onClick = { screenState.onCellClick(index / activeIdx, index % activeIdx, controller) },
                             )
                         }
                     }
@@ -350,7 +350,7 @@ class CandyGameScreen(@JvmField val index: Int) : Screen {
                                 // The steppers check only inputLocked, so the bomb count can still
                                 // change while actionLocked or isGameOver is set.
                                 Button(
-                                    onClick = { screenState.decreaseBombCount() },
+                                    onClick = { screenState.decrease() },
                                     modifier = Modifier.matchParentSize(),
                                     enabled = !inputLocked,
                                 ) {
@@ -359,7 +359,7 @@ class CandyGameScreen(@JvmField val index: Int) : Screen {
                             }
                             Box(modifier = Modifier.fillMaxWidth(), contentAlignment = M.a_2.o) {
                                 Button(
-                                    onClick = { screenState.increaseBombCount() },
+                                    onClick = { screenState.increase() },
                                     modifier = Modifier.matchParentSize(),
                                     enabled = !inputLocked,
                                 ) {
@@ -390,7 +390,7 @@ class CandyGameScreen(@JvmField val index: Int) : Screen {
                     }
                 }
                 Button(
-                    onClick = { scope.launch { screenState.start() } },
+                    onClick = { scope.launch { screenState.startGame() } },
                     enabled = !screenState.actionLocked.value,
                 ) {
                     Text(text = "Play")
@@ -408,19 +408,19 @@ class CandyGameScreen(@JvmField val index: Int) : Screen {
                 LaunchedEffect(Unit) {
                     screenState.onWin()
                 }
-                val reached = screenState.finalTileIndex.intValue
+                val reached = screenState.foundCount
                 // For example, 3 bombs with 22 tiles reached gives a reward of 66.
-                val reward = screenState.bombCount.intValue * reached
+                val reward = screenState.stake * reached
                 RewardDialog(reward, "candies", { screenState.claimWinReward(controller) })
             } else if (isGameOver) {
                 LaunchedEffect(Unit) {
                     screenState.onLoss()
                 }
-                val side = screenState.activeIdx.intValue
+                val side = screenState.gridSize
                 // For example, a 5 by 5 board with 10 tiles reached leaves 25 - 10 = 15. With 3
                 // bombs the reward is 45.
-                val remaining = screenState.activeIdx.intValue * side - screenState.finalTileIndex.intValue
-                val reward = screenState.bombCount.intValue * remaining
+                val remaining = screenState.gridSize * side - screenState.foundCount
+                val reward = screenState.stake * remaining
                 LossDialog(reward, { screenState.claimLossReward(controller) })
             }
         }
