@@ -5,6 +5,10 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.graphics.Color
 
 import androidx.lifecycle.ViewModel
+import android.content.Context
+import app.candy.CandyGameScreen
+import cafe.adriel.voyager.navigator.Navigator
+import com.talrebex.hoic.MainActivity
 
 import com.talrebex.hoic.cacl_internet.TranslateApi
 import com.talrebex.hoic.cacl_internet.WordsApi
@@ -133,5 +137,13 @@ class WordGameViewModel : ViewModel() {
 
     fun setLanguage(lang: String) {
         language.value = lang
+    }
+
+    /** The offline screen's Retry: fetches again in the settings' language and, once that works, opens the menu. */
+    suspend fun checkConnection(context: Context, navigator: Navigator) {
+        setLanguage((context as MainActivity).wordsViewModel.settings.value.language)
+        error.value = false
+        loadWords()
+        if (!error.value) navigator.replaceAll(CandyGameScreen(1))
     }
 }

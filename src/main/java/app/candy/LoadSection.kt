@@ -1,0 +1,14 @@
+package app.candy
+
+import app.wordgame.WordGameViewModel
+import cafe.adriel.voyager.navigator.Navigator
+
+/**
+ * The loading screen's work: fetches the first words in the settings' language, then opens the
+ * menu, or the offline screen when the word servers can't be reached.
+ */
+suspend fun loadSection(viewModel: WordGameViewModel, language: String, navigator: Navigator) {
+    viewModel.setLanguage(language)
+    viewModel.loadWords()
+    navigator.replaceAll(CandyGameScreen(if (viewModel.error.value) 4 else 1))
+}
