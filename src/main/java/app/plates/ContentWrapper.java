@@ -1,5 +1,7 @@
 package app.plates;
 
+import androidx.compose.runtime.Composer;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -24,7 +26,7 @@ public final class ContentWrapper extends Lambda implements Function2 {
     // Re-runs the wrapped call with the lowest change bit set.
     @Override
     public final Object invoke(Object p1, Object p2) {
-        A.t_2 p1b = (A.t_2) p1;
+        Composer p1b = (Composer) p1;
         ((Number) p2).intValue();
         // For example, stored flags of 16 become 17 before A.v_2.R. p2 is unboxed, but its value
         // is never used.

@@ -3,7 +3,7 @@ package app.plates;
 import D2.Function0;
 import E2.Lambda;
 import r2.Unit;
-import y1.AppState;
+import appstate.AppState;
 
 /**
  * Click handler for one board cell. All cases do the same thing; caseIndex only separates the four

@@ -1,15 +1,17 @@
 package app.plates;
 
 import A.I0_2;
-import A.Z_2;
-import A.q0_2;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import D2.Function0;
 import D2.Function4;
 import E2.Intrinsics;
 import E2.Lambda;
 import f0.W_2;
 import r2.Unit;
-import y1.AppState;
+import appstate.AppState;
 
 import java.util.List;
 
@@ -47,12 +49,12 @@ public final class ItemListContent extends Lambda implements Function4 {
         switch (caseIndex) {
             case 0:
                 {
-                    q.b_2 itemScope = (q.b_2) o1;
+                    LazyItemScope itemScope = (LazyItemScope) o1;
                     // index is this cell's position in the column and is the second index into
                     // board.cells. row, fixed at construction, is the first. Both must be within
                     // the sizes of board.cells and its inner list, or get throws.
                     int index = ((Number) o2).intValue();
-                    A.t_2 composer = (A.t_2) o3;
+                    Composer composer = (Composer) o3;
                     int changed = ((Number) o4).intValue();
                     Intrinsics.checkNotNullParameter(itemScope, "$this$items");
                     // If the caller left the index bits (0x70) empty, they are filled with 32 or
@@ -60,9 +62,9 @@ public final class ItemListContent extends Lambda implements Function4 {
                     // to equal 144, meaning bits 16 and 128 set and bits 1, 64 and 512 clear. For
                     // example, changed 128 plus 16 gives 144 and may skip, while 128 plus 32 gives
                     // 128 and draws.
-                    if ((((changed & 0x70) == 0 ? changed | (composer.e(index) ? 32 : 16) : changed) & 0x2d1) == 144
-                            && composer.G()) {
-                        composer.U();
+                    if ((((changed & 0x70) == 0 ? changed | (composer.changed(index) ? 32 : 16) : changed) & 0x2d1) == 144
+                            && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         boolean showAll = this.showAll;
                         int row = this.row;
@@ -98,31 +100,31 @@ public final class ItemListContent extends Lambda implements Function4 {
                             }
                         }
                         M.d_2 alignment = M.a_2.n;
-                        composer.Z(733328855);
+                        composer.startReplaceableGroup(733328855);
                         M.i_2 modifier = M.i_2.b;
                         f0.G_2 measurePolicy = p.o_2.c(alignment, false, composer);
-                        composer.Z(-1323940314);
-                        int keyHash = composer.P;
-                        q0_2 localMap = composer.p();
+                        composer.startReplaceableGroup(-1323940314);
+                        int keyHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         h0.j_2.g.getClass();
                         h0.n_2 nodeFactory = h0.i_2.b;
                         I.c_2 skippableUpdate = W_2.i(modifier);
                         // Throws when composer.a is not an A.c_2, and nothing below runs in that
                         // case.
-                        if (!(composer.a instanceof A.c_2)) {
+                        if (!(composer.getApplier() instanceof Applier)) {
                             A.v_2.E();
                             throw null;
                         }
-                        composer.c0();
-                        if (composer.O) {
-                            composer.o(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.o0();
+                            composer.useNode();
                         }
                         A.v_2.Q(composer, h0.i_2.e, measurePolicy);
                         A.v_2.Q(composer, h0.i_2.d, localMap);
                         h0.h_2 setKeyHash = h0.i_2.f;
-                        if (composer.O || !Intrinsics.areEqual(composer.P(), keyHash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             i2.c_2.j(keyHash, composer, keyHash, setKeyHash);
                         }
                         i2.c_2.k(0, skippableUpdate, new I0_2(composer), composer, 2058660585);
@@ -134,16 +136,16 @@ public final class ItemListContent extends Lambda implements Function4 {
                         f0.J_2 contentScale = f0.i_2.b;
                         int gridSize = this.gridSize;
                         M.l_2 backgroundModifier = androidx.compose.foundation.layout.c_2.h(340 / gridSize);
-                        composer.Z(-492369756);
+                        composer.startReplaceableGroup(-492369756);
                         // Made once and then reused. A new o.l_2 is created only while the slot
                         // still holds the empty marker.
-                        Object remembered = composer.P();
-                        Z_2 empty = A.l_2.a;
+                        Object remembered = composer.rememberedValue();
+                        Object empty = A.l_2.a;
                         if (remembered == empty) {
                             remembered = new o.l_2();
-                            composer.l0(remembered);
+                            composer.updateRememberedValue(remembered);
                         }
-                        composer.t(false);
+                        composer.endReplaceableGroup();
                         o.l_2 interactionSource = (o.l_2) remembered;
                         // Five keys decide whether the click callback is rebuilt. iconRes is one
                         // of them, so when a cell goes from covered to revealed, a fresh callback
@@ -160,60 +162,60 @@ public final class ItemListContent extends Lambda implements Function4 {
                         keys[3] = boxedIndex;
                         AppState callback = this.callback;
                         keys[4] = callback;
-                        composer.Z(-568225417);
+                        composer.startReplaceableGroup(-568225417);
                         boolean keysChanged = false;
                         // The loop uses |= rather than ||, so every key's check still runs after
                         // an earlier key reports a change.
                         for (int i = 0; i < 5; i++) {
-                            keysChanged |= composer.g(keys[i]);
+                            keysChanged |= composer.changed(keys[i]);
                         }
-                        Object onClick = composer.P();
+                        Object onClick = composer.rememberedValue();
                         if (keysChanged || onClick == empty) {
                             ItemActionCallback action = new ItemActionCallback(iconRes, screenState, cellRow, index, callback, 0);
-                            composer.l0(action);
+                            composer.updateRememberedValue(action);
                             onClick = action;
                         }
-                        composer.t(false);
+                        composer.endReplaceableGroup();
                         Function0 backgroundClick = (Function0) onClick;
                         // The same clickable flag is passed to both the background and the icon
                         // layer.
                         boolean enabled = this.clickable;
                         c3.E_2.b(background, null, androidx.compose.foundation.a_2.c(backgroundModifier, interactionSource, null, enabled, null, null, backgroundClick), null,
                                 contentScale, 0.0F, null, composer, 24632, 104);
-                        composer.Z(438396136);
+                        composer.startReplaceableGroup(438396136);
                         // The icon layer is drawn only for non-covered ids, so covered cells show
                         // the background alone.
                         if (iconRes != 2130968620) {
                             V.b_2 icon = s2.B_2.A(iconRes, composer);
                             // Integer division again: 240 / 4 gives 60.
                             M.l_2 iconModifier = androidx.compose.foundation.layout.c_2.h(240 / gridSize);
-                            composer.Z(-492369756);
-                            Object rememberedIcon = composer.P();
+                            composer.startReplaceableGroup(-492369756);
+                            Object rememberedIcon = composer.rememberedValue();
                             if (rememberedIcon == empty) {
                                 rememberedIcon = new o.l_2();
-                                composer.l0(rememberedIcon);
+                                composer.updateRememberedValue(rememberedIcon);
                             }
-                            composer.t(false);
+                            composer.endReplaceableGroup();
                             o.l_2 iconInteractionSource = (o.l_2) rememberedIcon;
                             // iconRes here is never the covered id, so invoking this callback
                             // never reaches onCellClick.
                             Object[] iconKeys = {iconRes, screenState, cellRow, index, callback};
-                            composer.Z(-568225417);
+                            composer.startReplaceableGroup(-568225417);
                             boolean iconKeysChanged = false;
                             for (int i = 0; i < 5; i++) {
-                                iconKeysChanged |= composer.g(iconKeys[i]);
+                                iconKeysChanged |= composer.changed(iconKeys[i]);
                             }
-                            Object iconClick = composer.P();
+                            Object iconClick = composer.rememberedValue();
                             if (iconKeysChanged || iconClick == empty) {
-                                composer.l0(iconClick = new ItemActionCallback(iconRes, screenState, cellRow, index, callback, 1));
+                                composer.updateRememberedValue(iconClick = new ItemActionCallback(iconRes, screenState, cellRow, index, callback, 1));
                             }
-                            composer.t(false);
+                            composer.endReplaceableGroup();
                             c3.E_2.b(icon, null,
                                     androidx.compose.foundation.a_2.c(iconModifier, iconInteractionSource, null, enabled, null, null, (Function0) iconClick),
                                     null, contentScale, 0.0F, null, composer, 24632, 104);
                         }
                         i2.c_2.m(composer, false, false, true, false);
-                        composer.t(false);
+                        composer.endReplaceableGroup();
                         // A spacer of 10 follows each cell; the other branch uses 2.
                         d2.e_2.f(composer, androidx.compose.foundation.layout.c_2.f(modifier, 10));
                     }
@@ -223,14 +225,14 @@ public final class ItemListContent extends Lambda implements Function4 {
                 {
                     // Same as case 0 except for the 270 and 230 values, the spacer of 2 and
                     // ItemActionCallback cases 2 and 3.
-                    q.b_2 itemScope = (q.b_2) o1;
+                    LazyItemScope itemScope = (LazyItemScope) o1;
                     int index = ((Number) o2).intValue();
-                    A.t_2 composer = (A.t_2) o3;
+                    Composer composer = (Composer) o3;
                     int changed = ((Number) o4).intValue();
                     Intrinsics.checkNotNullParameter(itemScope, "$this$items");
-                    if ((((changed & 0x70) == 0 ? changed | (composer.e(index) ? 32 : 16) : changed) & 0x2d1) == 144
-                            && composer.G()) {
-                        composer.U();
+                    if ((((changed & 0x70) == 0 ? changed | (composer.changed(index) ? 32 : 16) : changed) & 0x2d1) == 144
+                            && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         boolean showAll = this.showAll;
                         int row = this.row;
@@ -263,29 +265,29 @@ public final class ItemListContent extends Lambda implements Function4 {
                             }
                         }
                         M.d_2 alignment = M.a_2.n;
-                        composer.Z(733328855);
+                        composer.startReplaceableGroup(733328855);
                         M.i_2 modifier = M.i_2.b;
                         f0.G_2 measurePolicy = p.o_2.c(alignment, false, composer);
-                        composer.Z(-1323940314);
-                        int keyHash = composer.P;
-                        q0_2 localMap = composer.p();
+                        composer.startReplaceableGroup(-1323940314);
+                        int keyHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         h0.j_2.g.getClass();
                         h0.n_2 nodeFactory = h0.i_2.b;
                         I.c_2 skippableUpdate = W_2.i(modifier);
-                        if (!(composer.a instanceof A.c_2)) {
+                        if (!(composer.getApplier() instanceof Applier)) {
                             A.v_2.E();
                             throw null;
                         }
-                        composer.c0();
-                        if (composer.O) {
-                            composer.o(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.o0();
+                            composer.useNode();
                         }
                         A.v_2.Q(composer, h0.i_2.e, measurePolicy);
                         A.v_2.Q(composer, h0.i_2.d, localMap);
                         h0.h_2 setKeyHash = h0.i_2.f;
-                        if (composer.O || !Intrinsics.areEqual(composer.P(), keyHash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             i2.c_2.j(keyHash, composer, keyHash, setKeyHash);
                         }
                         i2.c_2.k(0, skippableUpdate, new I0_2(composer), composer, 2058660585);
@@ -294,14 +296,14 @@ public final class ItemListContent extends Lambda implements Function4 {
                         int gridSize = this.gridSize;
                         // 270 / gridSize, so 5 gives 54. gridSize must be positive.
                         M.l_2 backgroundModifier = androidx.compose.foundation.layout.c_2.h(270 / gridSize);
-                        composer.Z(-492369756);
-                        Object remembered = composer.P();
-                        Z_2 empty = A.l_2.a;
+                        composer.startReplaceableGroup(-492369756);
+                        Object remembered = composer.rememberedValue();
+                        Object empty = A.l_2.a;
                         if (remembered == empty) {
                             remembered = new o.l_2();
-                            composer.l0(remembered);
+                            composer.updateRememberedValue(remembered);
                         }
-                        composer.t(false);
+                        composer.endReplaceableGroup();
                         o.l_2 interactionSource = (o.l_2) remembered;
                         Object[] keys = new Object[5];
                         keys[0] = iconRes;
@@ -314,55 +316,55 @@ public final class ItemListContent extends Lambda implements Function4 {
                         keys[3] = boxedIndex;
                         AppState callback = this.callback;
                         keys[4] = callback;
-                        composer.Z(-568225417);
+                        composer.startReplaceableGroup(-568225417);
                         boolean keysChanged = false;
                         for (int i = 0; i < 5; i++) {
-                            keysChanged |= composer.g(keys[i]);
+                            keysChanged |= composer.changed(keys[i]);
                         }
-                        Object onClick = composer.P();
+                        Object onClick = composer.rememberedValue();
                         if (keysChanged || onClick == empty) {
                             ItemActionCallback action = new ItemActionCallback(iconRes, screenState, cellRow, index, callback, 2);
-                            composer.l0(action);
+                            composer.updateRememberedValue(action);
                             onClick = action;
                         }
-                        composer.t(false);
+                        composer.endReplaceableGroup();
                         Function0 backgroundClick = (Function0) onClick;
                         boolean enabled = this.clickable;
                         c3.E_2.b(background, null, androidx.compose.foundation.a_2.c(backgroundModifier, interactionSource, null, enabled, null, null, backgroundClick), null,
                                 contentScale, 0.0F, null, composer, 24632, 104);
-                        composer.Z(74208593);
+                        composer.startReplaceableGroup(74208593);
                         if (iconRes != 2130968620) {
                             V.b_2 icon = s2.B_2.A(iconRes, composer);
                             // 230 / gridSize, so 5 gives 46.
                             M.l_2 iconModifier = androidx.compose.foundation.layout.c_2.h(230 / gridSize);
-                            composer.Z(-492369756);
-                            Object rememberedIcon = composer.P();
+                            composer.startReplaceableGroup(-492369756);
+                            Object rememberedIcon = composer.rememberedValue();
                             if (rememberedIcon == empty) {
                                 rememberedIcon = new o.l_2();
-                                composer.l0(rememberedIcon);
+                                composer.updateRememberedValue(rememberedIcon);
                             }
-                            composer.t(false);
+                            composer.endReplaceableGroup();
                             o.l_2 iconInteractionSource = (o.l_2) rememberedIcon;
                             // As in case 0, this iconRes is never the covered id, so this callback
                             // never reaches onCellClick.
                             Object[] iconKeys = {iconRes, screenState, cellRow, index, callback};
-                            composer.Z(-568225417);
+                            composer.startReplaceableGroup(-568225417);
                             boolean iconKeysChanged = false;
                             for (int i = 0; i < 5; i++) {
-                                iconKeysChanged |= composer.g(iconKeys[i]);
+                                iconKeysChanged |= composer.changed(iconKeys[i]);
                             }
-                            Object iconClick = composer.P();
+                            Object iconClick = composer.rememberedValue();
                             if (iconKeysChanged || iconClick == empty) {
                                 iconClick = new ItemActionCallback(iconRes, screenState, cellRow, index, callback, 3);
-                                composer.l0(iconClick);
+                                composer.updateRememberedValue(iconClick);
                             }
-                            composer.t(false);
+                            composer.endReplaceableGroup();
                             c3.E_2.b(icon, null,
                                     androidx.compose.foundation.a_2.c(iconModifier, iconInteractionSource, null, enabled, null, null, (Function0) iconClick),
                                     null, contentScale, 0.0F, null, composer, 24632, 104);
                         }
                         i2.c_2.m(composer, false, false, true, false);
-                        composer.t(false);
+                        composer.endReplaceableGroup();
                         d2.e_2.f(composer, androidx.compose.foundation.layout.c_2.f(modifier, 2));
                     }
                     return Unit.INSTANCE;

@@ -4,16 +4,18 @@ import D2.Function0;
 import E2.Lambda;
 import r2.Unit;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Launches a job on scope and returns at once without waiting for it to finish. caseIndex 0 loads
  * the state, and any other value stores it.
  */
 public final class LaunchStateCallback extends Lambda implements Function0 {
     public final int caseIndex;
-    public final V3.z_2 scope;
+    public final CoroutineScope scope;
     public final ScreenState state;
 
-    public LaunchStateCallback(V3.z_2 scope, ScreenState state, int caseIndex) {
+    public LaunchStateCallback(CoroutineScope scope, ScreenState state, int caseIndex) {
         super(0);
         this.caseIndex = caseIndex;
         this.scope = scope;

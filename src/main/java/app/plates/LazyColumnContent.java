@@ -1,10 +1,12 @@
 package app.plates;
 
+import androidx.compose.foundation.lazy.LazyListScope;
+
 import D2.Function1;
 import E2.Intrinsics;
 import E2.Lambda;
 import r2.Unit;
-import y1.AppState;
+import appstate.AppState;
 
 /**
  * Fills one column of the board with gridSize items, each an ItemListContent for the fixed row.
@@ -39,7 +41,7 @@ public final class LazyColumnContent extends Lambda implements Function1 {
         switch (caseIndex) {
             case 0:
                 {
-                    q.g_2 listScope = (q.g_2) o;
+                    LazyListScope listScope = (LazyListScope) o;
                     Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
                     ScreenState state = this.state;
                     AppState callback = this.callback;
@@ -59,7 +61,7 @@ public final class LazyColumnContent extends Lambda implements Function1 {
                 }
             default:
                 {
-                    q.g_2 listScope = (q.g_2) o;
+                    LazyListScope listScope = (LazyListScope) o;
                     Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
                     ScreenState state = this.state;
                     AppState callback = this.callback;

@@ -1,10 +1,12 @@
 package app.plates;
 
+import androidx.compose.foundation.lazy.LazyListScope;
+
 import D2.Function1;
 import E2.Intrinsics;
 import E2.Lambda;
 import r2.Unit;
-import y1.AppState;
+import appstate.AppState;
 
 /**
  * Root of the board grid. It creates gridSize outer items, each a column of gridSize cells, for
@@ -38,7 +40,7 @@ public final class LazyRowContent extends Lambda implements Function1 {
         switch (caseIndex) {
             case 0:
                 {
-                    q.g_2 listScope = (q.g_2) o;
+                    LazyListScope listScope = (LazyListScope) o;
                     Intrinsics.checkNotNullParameter(listScope, "$this$LazyRow");
                     ScreenState state = this.state;
                     AppState callback = this.callback;
@@ -58,7 +60,7 @@ public final class LazyRowContent extends Lambda implements Function1 {
                 }
             default:
                 {
-                    q.g_2 listScope = (q.g_2) o;
+                    LazyListScope listScope = (LazyListScope) o;
                     Intrinsics.checkNotNullParameter(listScope, "$this$LazyRow");
                     ScreenState state = this.state;
                     AppState callback = this.callback;

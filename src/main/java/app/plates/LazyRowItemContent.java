@@ -1,10 +1,13 @@
 package app.plates;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.Composer;
+
 import D2.Function4;
 import E2.Intrinsics;
 import E2.Lambda;
 import r2.Unit;
-import y1.AppState;
+import appstate.AppState;
 
 /**
  * One item of the outer LazyRow, drawing a whole column for that item index. The outer index
@@ -37,16 +40,16 @@ public final class LazyRowItemContent extends Lambda implements Function4 {
         switch (caseIndex) {
             case 0:
                 {
-                    q.b_2 itemScope = (q.b_2) o;
+                    LazyItemScope itemScope = (LazyItemScope) o;
                     int index = ((Number) o1).intValue();
-                    A.t_2 composer = (A.t_2) o2;
+                    Composer composer = (Composer) o2;
                     int changed = ((Number) o3).intValue();
                     Intrinsics.checkNotNullParameter(itemScope, "$this$items");
                     // Same skip test as in ItemListContent: the index bits are filled with 32 or
                     // 16 when empty, then the result is masked with 0x2d1 and compared with 144.
-                    if ((((changed & 0x70) == 0 ? changed | (composer.e(index) ? 32 : 16) : changed) & 0x2d1) == 144
-                            && composer.G()) {
-                        composer.U();
+                    if ((((changed & 0x70) == 0 ? changed | (composer.changed(index) ? 32 : 16) : changed) & 0x2d1) == 144
+                            && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         ScreenState state = this.state;
                         AppState callback = this.callback;
@@ -65,14 +68,14 @@ public final class LazyRowItemContent extends Lambda implements Function4 {
                 }
             default:
                 {
-                    q.b_2 itemScope = (q.b_2) o;
+                    LazyItemScope itemScope = (LazyItemScope) o;
                     int index = ((Number) o1).intValue();
-                    A.t_2 composer = (A.t_2) o2;
+                    Composer composer = (Composer) o2;
                     int changed = ((Number) o3).intValue();
                     Intrinsics.checkNotNullParameter(itemScope, "$this$items");
-                    if ((((changed & 0x70) == 0 ? changed | (composer.e(index) ? 32 : 16) : changed) & 0x2d1) == 144
-                            && composer.G()) {
-                        composer.U();
+                    if ((((changed & 0x70) == 0 ? changed | (composer.changed(index) ? 32 : 16) : changed) & 0x2d1) == 144
+                            && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         ScreenState state = this.state;
                         AppState callback = this.callback;

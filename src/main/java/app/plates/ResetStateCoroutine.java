@@ -1,9 +1,10 @@
 package app.plates;
 
 import D2.Function2;
-import r2.Unit;
-import v2.Continuation;
-import x2.SuspendLambda;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Resets the round by clearing the game-over and won flags, then the board. invoke builds a fresh
@@ -35,7 +36,7 @@ public final class ResetStateCoroutine extends SuspendLambda implements Function
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        ResetStateCoroutine coroutine = (ResetStateCoroutine) create((V3.z_2) o, (Continuation) o1);
+        ResetStateCoroutine coroutine = (ResetStateCoroutine) create((CoroutineScope) o, (Continuation) o1);
         Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;

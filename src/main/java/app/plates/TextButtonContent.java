@@ -1,9 +1,12 @@
 package app.plates;
 
 import A.I0_2;
-import A.q0_2;
+import androidx.compose.runtime.CompositionLocalMap;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
 
 import f0.W_2;
 
@@ -61,53 +64,53 @@ public final class TextButtonContent extends Lambda implements Function3 {
         // Each case reads its arguments the same way and differs only in what it draws.
         switch (caseIndex) {
             case 0:
-                p.K_2 TextButton = (p.K_2) obj;
-                A.t_2 composer = (A.t_2) obj2;
+                RowScope TextButton = (RowScope) obj;
+                Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
                 // 81 is binary 1010001, so the mask keeps bits 0, 4 and 6. It passes only when bit
                 // 4 is set and bits 0 and 6 are clear: 16, 18 and 48 pass, while 17 and 80 do not.
                 // composer.G() is called only after the mask test passes.
-                if ((intValue & 81) == 16 && composer.G()) {
-                    composer.U();
+                if ((intValue & 81) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // Inlined box layout holding the image and the label
                     M.d_2 alignment = M.a_2.n;
-                    composer.Z(733328855);
+                    composer.startReplaceableGroup(733328855);
                     M.i_2 modifier = M.i_2.b;
                     f0.G_2 measurePolicy = p.o_2.c(alignment, false, composer);
-                    composer.Z(-1323940314);
-                    int compositeKeyHash = composer.P;
-                    q0_2 localMap = composer.p();
+                    composer.startReplaceableGroup(-1323940314);
+                    int compositeKeyHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     h0.j_2.g.getClass();
                     h0.n_2 nodeFactory = h0.i_2.b;
                     I.c_2 materializer = W_2.i(modifier);
                     // When composer.a is not an A.c_2, A.v_2.E() runs and the branch stops. If E()
                     // ever returned, throw null would raise a NullPointerException, so nothing
                     // below it runs.
-                    if (!(composer.a instanceof A.c_2)) {
+                    if (!(composer.getApplier() instanceof Applier)) {
                         A.v_2.E();
                         throw null;
                     }
                     // Every box case runs c0, then o or o0, then the Q calls, then the hash step.
                     // The same order repeats in cases 3, 4, 7, 8 and the default.
-                    composer.c0();
-                    // nodeFactory is handed over only when composer.O is true; otherwise o0() runs
+                    composer.startReusableNode();
+                    // nodeFactory is handed over only when composer.getInserting() is true; otherwise o0() runs
                     // with no argument.
-                    if (composer.O) {
-                        composer.o(nodeFactory);
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.o0();
+                        composer.useNode();
                     }
                     // measurePolicy is set under h0.i_2.e and localMap under h0.i_2.d, both on the
                     // same composer.
                     A.v_2.Q(composer, h0.i_2.e, measurePolicy);
                     A.v_2.Q(composer, h0.i_2.d, localMap);
                     h0.h_2 setCompositeKeyHash = h0.i_2.f;
-                    // Runs whenever composer.O is true. Otherwise it runs only when composer.P()
+                    // Runs whenever composer.getInserting() is true. Otherwise it runs only when composer.rememberedValue()
                     // differs from the value read from field P above. areEqual treats a null P()
                     // as different, so the step also runs in that case.
-                    if (composer.O || !Intrinsics.areEqual(composer.P(), Integer.valueOf(compositeKeyHash))) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                         i2.c_2.j(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     // Applies the materializer built from the same modifier the box was given.
@@ -120,7 +123,7 @@ public final class TextButtonContent extends Lambda implements Function3 {
                     long textColor = S.q_2.d;
                     long fontSize = G2.a_2.B(30);
                     u0.h_2 fontStyle = new u0.h_2(1);
-                    A.t_2 textComposer = composer;
+                    Composer textComposer = composer;
                     // The trailing flag pairs follow the second argument. With null they are
                     // 200070 and 131010; with a modifier they are 200118 and 131008, a difference
                     // of 48 and 2. Change them together with that argument.
@@ -130,55 +133,55 @@ public final class TextButtonContent extends Lambda implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 1:
-                p.K_2 TextButton2 = (p.K_2) obj;
-                A.t_2 composer2 = (A.t_2) obj2;
+                RowScope TextButton2 = (RowScope) obj;
+                Composer composer2 = (Composer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(TextButton2, "$this$TextButton");
-                if ((intValue2 & 81) == 16 && composer2.G()) {
-                    composer2.U();
+                if ((intValue2 & 81) == 16 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 2:
-                p.K_2 TextButton3 = (p.K_2) obj;
-                A.t_2 composer3 = (A.t_2) obj2;
+                RowScope TextButton3 = (RowScope) obj;
+                Composer composer3 = (Composer) obj2;
                 int intValue3 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(TextButton3, "$this$TextButton");
-                if ((intValue3 & 81) == 16 && composer3.G()) {
-                    composer3.U();
+                if ((intValue3 & 81) == 16 && composer3.getSkipping()) {
+                    composer3.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 3:
-                p.K_2 TextButton4 = (p.K_2) obj;
-                A.t_2 composer4 = (A.t_2) obj2;
+                RowScope TextButton4 = (RowScope) obj;
+                Composer composer4 = (Composer) obj2;
                 int intValue4 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(TextButton4, "$this$TextButton");
-                if ((intValue4 & 81) == 16 && composer4.G()) {
-                    composer4.U();
+                if ((intValue4 & 81) == 16 && composer4.getSkipping()) {
+                    composer4.skipToGroupEnd();
                 } else {
                     M.d_2 alignment = M.a_2.n;
-                    composer4.Z(733328855);
+                    composer4.startReplaceableGroup(733328855);
                     M.i_2 modifier = M.i_2.b;
                     f0.G_2 measurePolicy = p.o_2.c(alignment, false, composer4);
-                    composer4.Z(-1323940314);
-                    int compositeKeyHash = composer4.P;
-                    q0_2 localMap = composer4.p();
+                    composer4.startReplaceableGroup(-1323940314);
+                    int compositeKeyHash = composer4.getCompoundKeyHash();
+                    CompositionLocalMap localMap = composer4.getCurrentCompositionLocalMap();
                     h0.j_2.g.getClass();
                     h0.n_2 nodeFactory = h0.i_2.b;
                     I.c_2 materializer = W_2.i(modifier);
-                    if (!(composer4.a instanceof A.c_2)) {
+                    if (!(composer4.getApplier() instanceof Applier)) {
                         A.v_2.E();
                         throw null;
                     }
-                    composer4.c0();
-                    if (composer4.O) {
-                        composer4.o(nodeFactory);
+                    composer4.startReusableNode();
+                    if (composer4.getInserting()) {
+                        composer4.createNode(nodeFactory);
                     } else {
-                        composer4.o0();
+                        composer4.useNode();
                     }
                     A.v_2.Q(composer4, h0.i_2.e, measurePolicy);
                     A.v_2.Q(composer4, h0.i_2.d, localMap);
                     h0.h_2 setCompositeKeyHash = h0.i_2.f;
-                    if (composer4.O || !Intrinsics.areEqual(composer4.P(), Integer.valueOf(compositeKeyHash))) {
+                    if (composer4.getInserting() || !Intrinsics.areEqual(composer4.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                         i2.c_2.j(compositeKeyHash, composer4, compositeKeyHash, setCompositeKeyHash);
                     }
                     i2.c_2.k(0, materializer, new I0_2(composer4), composer4, 2058660585);
@@ -193,18 +196,18 @@ public final class TextButtonContent extends Lambda implements Function3 {
                     // uses 19 and 25; START in case 4 uses 23.
                     long fontSize = G2.a_2.B(19);
                     u0.h_2 fontStyle = new u0.h_2(1);
-                    A.t_2 textComposer = composer4;
+                    Composer textComposer = composer4;
                     y.q0_2.b("Plates", paddedModifier, textColor, fontSize, fontStyle, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, textComposer, 200118, 0, 131008);
                     i2.c_2.m(textComposer, false, true, false, false);
                 }
                 return Unit.INSTANCE;
             case 4:
-                p.K_2 TextButton5 = (p.K_2) obj;
-                A.t_2 composer5 = (A.t_2) obj2;
+                RowScope TextButton5 = (RowScope) obj;
+                Composer composer5 = (Composer) obj2;
                 int intValue5 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(TextButton5, "$this$TextButton");
-                if ((intValue5 & 81) == 16 && composer5.G()) {
-                    composer5.U();
+                if ((intValue5 & 81) == 16 && composer5.getSkipping()) {
+                    composer5.skipToGroupEnd();
                 } else {
                     M.i_2 modifier = M.i_2.b;
                     // Unlike cases 0, 3 and 7, the box itself is sized here, so its materializer
@@ -213,28 +216,28 @@ public final class TextButtonContent extends Lambda implements Function3 {
                     float width = 150;
                     M.l_2 sizedModifier = androidx.compose.foundation.layout.c_2.j(heightModifier, width);
                     M.d_2 alignment = M.a_2.n;
-                    composer5.Z(733328855);
+                    composer5.startReplaceableGroup(733328855);
                     f0.G_2 measurePolicy = p.o_2.c(alignment, false, composer5);
-                    composer5.Z(-1323940314);
-                    int compositeKeyHash = composer5.P;
-                    q0_2 localMap = composer5.p();
+                    composer5.startReplaceableGroup(-1323940314);
+                    int compositeKeyHash = composer5.getCompoundKeyHash();
+                    CompositionLocalMap localMap = composer5.getCurrentCompositionLocalMap();
                     h0.j_2.g.getClass();
                     h0.n_2 nodeFactory = h0.i_2.b;
                     I.c_2 materializer = W_2.i(sizedModifier);
-                    if (!(composer5.a instanceof A.c_2)) {
+                    if (!(composer5.getApplier() instanceof Applier)) {
                         A.v_2.E();
                         throw null;
                     }
-                    composer5.c0();
-                    if (composer5.O) {
-                        composer5.o(nodeFactory);
+                    composer5.startReusableNode();
+                    if (composer5.getInserting()) {
+                        composer5.createNode(nodeFactory);
                     } else {
-                        composer5.o0();
+                        composer5.useNode();
                     }
                     A.v_2.Q(composer5, h0.i_2.e, measurePolicy);
                     A.v_2.Q(composer5, h0.i_2.d, localMap);
                     h0.h_2 setCompositeKeyHash = h0.i_2.f;
-                    if (composer5.O || !Intrinsics.areEqual(composer5.P(), Integer.valueOf(compositeKeyHash))) {
+                    if (composer5.getInserting() || !Intrinsics.areEqual(composer5.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                         i2.c_2.j(compositeKeyHash, composer5, compositeKeyHash, setCompositeKeyHash);
                     }
                     i2.c_2.k(0, materializer, new I0_2(composer5), composer5, 2058660585);
@@ -246,61 +249,61 @@ public final class TextButtonContent extends Lambda implements Function3 {
                     long textColor = S.q_2.d;
                     long fontSize = G2.a_2.B(23);
                     u0.h_2 fontStyle = new u0.h_2(1);
-                    A.t_2 textComposer = composer5;
+                    Composer textComposer = composer5;
                     y.q0_2.b("START", paddedModifier, textColor, fontSize, fontStyle, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, textComposer, 200118, 0, 131008);
                     i2.c_2.m(textComposer, false, true, false, false);
                 }
                 return Unit.INSTANCE;
             case 5:
-                p.K_2 TextButton6 = (p.K_2) obj;
-                A.t_2 composer6 = (A.t_2) obj2;
+                RowScope TextButton6 = (RowScope) obj;
+                Composer composer6 = (Composer) obj2;
                 int intValue6 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(TextButton6, "$this$TextButton");
-                if ((intValue6 & 81) == 16 && composer6.G()) {
-                    composer6.U();
+                if ((intValue6 & 81) == 16 && composer6.getSkipping()) {
+                    composer6.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 6:
-                p.K_2 TextButton7 = (p.K_2) obj;
-                A.t_2 composer7 = (A.t_2) obj2;
+                RowScope TextButton7 = (RowScope) obj;
+                Composer composer7 = (Composer) obj2;
                 int intValue7 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(TextButton7, "$this$TextButton");
-                if ((intValue7 & 81) == 16 && composer7.G()) {
-                    composer7.U();
+                if ((intValue7 & 81) == 16 && composer7.getSkipping()) {
+                    composer7.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 7:
-                p.K_2 TextButton8 = (p.K_2) obj;
-                A.t_2 composer8 = (A.t_2) obj2;
+                RowScope TextButton8 = (RowScope) obj;
+                Composer composer8 = (Composer) obj2;
                 int intValue8 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(TextButton8, "$this$TextButton");
-                if ((intValue8 & 81) == 16 && composer8.G()) {
-                    composer8.U();
+                if ((intValue8 & 81) == 16 && composer8.getSkipping()) {
+                    composer8.skipToGroupEnd();
                 } else {
                     M.d_2 alignment = M.a_2.n;
-                    composer8.Z(733328855);
+                    composer8.startReplaceableGroup(733328855);
                     M.i_2 modifier = M.i_2.b;
                     f0.G_2 measurePolicy = p.o_2.c(alignment, false, composer8);
-                    composer8.Z(-1323940314);
-                    int compositeKeyHash = composer8.P;
-                    q0_2 localMap = composer8.p();
+                    composer8.startReplaceableGroup(-1323940314);
+                    int compositeKeyHash = composer8.getCompoundKeyHash();
+                    CompositionLocalMap localMap = composer8.getCurrentCompositionLocalMap();
                     h0.j_2.g.getClass();
                     h0.n_2 nodeFactory = h0.i_2.b;
                     I.c_2 materializer = W_2.i(modifier);
-                    if (!(composer8.a instanceof A.c_2)) {
+                    if (!(composer8.getApplier() instanceof Applier)) {
                         A.v_2.E();
                         throw null;
                     }
-                    composer8.c0();
-                    if (composer8.O) {
-                        composer8.o(nodeFactory);
+                    composer8.startReusableNode();
+                    if (composer8.getInserting()) {
+                        composer8.createNode(nodeFactory);
                     } else {
-                        composer8.o0();
+                        composer8.useNode();
                     }
                     A.v_2.Q(composer8, h0.i_2.e, measurePolicy);
                     A.v_2.Q(composer8, h0.i_2.d, localMap);
                     h0.h_2 setCompositeKeyHash = h0.i_2.f;
-                    if (composer8.O || !Intrinsics.areEqual(composer8.P(), Integer.valueOf(compositeKeyHash))) {
+                    if (composer8.getInserting() || !Intrinsics.areEqual(composer8.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                         i2.c_2.j(compositeKeyHash, composer8, compositeKeyHash, setCompositeKeyHash);
                     }
                     i2.c_2.k(0, materializer, new I0_2(composer8), composer8, 2058660585);
@@ -310,18 +313,18 @@ public final class TextButtonContent extends Lambda implements Function3 {
                     long textColor = S.q_2.d;
                     long fontSize = G2.a_2.B(25);
                     u0.h_2 fontStyle = new u0.h_2(1);
-                    A.t_2 textComposer = composer8;
+                    Composer textComposer = composer8;
                     y.q0_2.b("Plates", paddedModifier, textColor, fontSize, fontStyle, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, textComposer, 200118, 0, 131008);
                     i2.c_2.m(textComposer, false, true, false, false);
                 }
                 return Unit.INSTANCE;
             case 8:
-                p.K_2 TextButton9 = (p.K_2) obj;
-                A.t_2 composer9 = (A.t_2) obj2;
+                RowScope TextButton9 = (RowScope) obj;
+                Composer composer9 = (Composer) obj2;
                 int intValue9 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(TextButton9, "$this$TextButton");
-                if ((intValue9 & 81) == 16 && composer9.G()) {
-                    composer9.U();
+                if ((intValue9 & 81) == 16 && composer9.getSkipping()) {
+                    composer9.skipToGroupEnd();
                 } else {
                     M.i_2 modifier = M.i_2.b;
                     // height and width are held in locals, so the box and the image below get the
@@ -331,28 +334,28 @@ public final class TextButtonContent extends Lambda implements Function3 {
                     float width = 150;
                     M.l_2 sizedModifier = androidx.compose.foundation.layout.c_2.j(heightModifier, width);
                     M.d_2 alignment = M.a_2.n;
-                    composer9.Z(733328855);
+                    composer9.startReplaceableGroup(733328855);
                     f0.G_2 measurePolicy = p.o_2.c(alignment, false, composer9);
-                    composer9.Z(-1323940314);
-                    int compositeKeyHash = composer9.P;
-                    q0_2 localMap = composer9.p();
+                    composer9.startReplaceableGroup(-1323940314);
+                    int compositeKeyHash = composer9.getCompoundKeyHash();
+                    CompositionLocalMap localMap = composer9.getCurrentCompositionLocalMap();
                     h0.j_2.g.getClass();
                     h0.n_2 nodeFactory = h0.i_2.b;
                     I.c_2 materializer = W_2.i(sizedModifier);
-                    if (!(composer9.a instanceof A.c_2)) {
+                    if (!(composer9.getApplier() instanceof Applier)) {
                         A.v_2.E();
                         throw null;
                     }
-                    composer9.c0();
-                    if (composer9.O) {
-                        composer9.o(nodeFactory);
+                    composer9.startReusableNode();
+                    if (composer9.getInserting()) {
+                        composer9.createNode(nodeFactory);
                     } else {
-                        composer9.o0();
+                        composer9.useNode();
                     }
                     A.v_2.Q(composer9, h0.i_2.e, measurePolicy);
                     A.v_2.Q(composer9, h0.i_2.d, localMap);
                     h0.h_2 setCompositeKeyHash = h0.i_2.f;
-                    if (composer9.O || !Intrinsics.areEqual(composer9.P(), Integer.valueOf(compositeKeyHash))) {
+                    if (composer9.getInserting() || !Intrinsics.areEqual(composer9.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                         i2.c_2.j(compositeKeyHash, composer9, compositeKeyHash, setCompositeKeyHash);
                     }
                     i2.c_2.k(0, materializer, new I0_2(composer9), composer9, 2058660585);
@@ -361,37 +364,37 @@ public final class TextButtonContent extends Lambda implements Function3 {
                     long textColor = S.q_2.d;
                     long fontSize = G2.a_2.B(30);
                     u0.h_2 fontStyle = new u0.h_2(1);
-                    A.t_2 textComposer = composer9;
+                    Composer textComposer = composer9;
                     // No modifier is passed, so the flag pair is 200070 and 131010, as in case 0.
                     y.q0_2.b("START", null, textColor, fontSize, fontStyle, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, textComposer, 200070, 0, 131010);
                     i2.c_2.m(textComposer, false, true, false, false);
                 }
                 return Unit.INSTANCE;
             case 9:
-                p.K_2 TextButton10 = (p.K_2) obj;
-                A.t_2 composer10 = (A.t_2) obj2;
+                RowScope TextButton10 = (RowScope) obj;
+                Composer composer10 = (Composer) obj2;
                 int intValue10 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(TextButton10, "$this$TextButton");
-                if ((intValue10 & 81) == 16 && composer10.G()) {
-                    composer10.U();
+                if ((intValue10 & 81) == 16 && composer10.getSkipping()) {
+                    composer10.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 10:
-                p.K_2 TextButton11 = (p.K_2) obj;
-                A.t_2 composer11 = (A.t_2) obj2;
+                RowScope TextButton11 = (RowScope) obj;
+                Composer composer11 = (Composer) obj2;
                 int intValue11 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(TextButton11, "$this$TextButton");
-                if ((intValue11 & 81) == 16 && composer11.G()) {
-                    composer11.U();
+                if ((intValue11 & 81) == 16 && composer11.getSkipping()) {
+                    composer11.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 11:
-                p.K_2 TextButton12 = (p.K_2) obj;
-                A.t_2 composer12 = (A.t_2) obj2;
+                RowScope TextButton12 = (RowScope) obj;
+                Composer composer12 = (Composer) obj2;
                 int intValue12 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(TextButton12, "$this$TextButton");
-                if ((intValue12 & 81) == 16 && composer12.G()) {
-                    composer12.U();
+                if ((intValue12 & 81) == 16 && composer12.getSkipping()) {
+                    composer12.skipToGroupEnd();
                 } else {
                     // Case 11 draws one image sized by c_2.h(40) with no box, so there are no Z or
                     // m calls to balance.
@@ -401,37 +404,37 @@ public final class TextButtonContent extends Lambda implements Function3 {
             // Any index other than 0 to 11 lands here. It matches case 0 except that the label is
             // CLAIM.
             default:
-                p.K_2 TextButton13 = (p.K_2) obj;
-                A.t_2 composer13 = (A.t_2) obj2;
+                RowScope TextButton13 = (RowScope) obj;
+                Composer composer13 = (Composer) obj2;
                 int intValue13 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(TextButton13, "$this$TextButton");
-                if ((intValue13 & 81) == 16 && composer13.G()) {
-                    composer13.U();
+                if ((intValue13 & 81) == 16 && composer13.getSkipping()) {
+                    composer13.skipToGroupEnd();
                 } else {
                     M.d_2 alignment = M.a_2.n;
-                    composer13.Z(733328855);
+                    composer13.startReplaceableGroup(733328855);
                     M.i_2 modifier = M.i_2.b;
                     f0.G_2 measurePolicy = p.o_2.c(alignment, false, composer13);
-                    composer13.Z(-1323940314);
-                    int compositeKeyHash = composer13.P;
-                    q0_2 localMap = composer13.p();
+                    composer13.startReplaceableGroup(-1323940314);
+                    int compositeKeyHash = composer13.getCompoundKeyHash();
+                    CompositionLocalMap localMap = composer13.getCurrentCompositionLocalMap();
                     h0.j_2.g.getClass();
                     h0.n_2 nodeFactory = h0.i_2.b;
                     I.c_2 materializer = W_2.i(modifier);
-                    if (!(composer13.a instanceof A.c_2)) {
+                    if (!(composer13.getApplier() instanceof Applier)) {
                         A.v_2.E();
                         throw null;
                     }
-                    composer13.c0();
-                    if (composer13.O) {
-                        composer13.o(nodeFactory);
+                    composer13.startReusableNode();
+                    if (composer13.getInserting()) {
+                        composer13.createNode(nodeFactory);
                     } else {
-                        composer13.o0();
+                        composer13.useNode();
                     }
                     A.v_2.Q(composer13, h0.i_2.e, measurePolicy);
                     A.v_2.Q(composer13, h0.i_2.d, localMap);
                     h0.h_2 setCompositeKeyHash = h0.i_2.f;
-                    if (composer13.O || !Intrinsics.areEqual(composer13.P(), Integer.valueOf(compositeKeyHash))) {
+                    if (composer13.getInserting() || !Intrinsics.areEqual(composer13.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                         i2.c_2.j(compositeKeyHash, composer13, compositeKeyHash, setCompositeKeyHash);
                     }
                     i2.c_2.k(0, materializer, new I0_2(composer13), composer13, 2058660585);
@@ -441,7 +444,7 @@ public final class TextButtonContent extends Lambda implements Function3 {
                     long textColor = S.q_2.d;
                     long fontSize = G2.a_2.B(30);
                     u0.h_2 fontStyle = new u0.h_2(1);
-                    A.t_2 textComposer = composer13;
+                    Composer textComposer = composer13;
                     y.q0_2.b("CLAIM", null, textColor, fontSize, fontStyle, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, textComposer, 200070, 0, 131010);
                     i2.c_2.m(textComposer, false, true, false, false);
                 }

@@ -3,7 +3,7 @@ package app.plates;
 import D2.Function0;
 import E2.Lambda;
 import r2.Unit;
-import y1.AppState;
+import appstate.AppState;
 
 /**
  * Click action for the end-of-game controls. Both switch branches run the same code, so caseIndex

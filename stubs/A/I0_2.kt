@@ -1,0 +1,9 @@
+package A
+
+import androidx.compose.runtime.Composer
+
+/** Stand-in for androidx.compose.runtime.SkippableUpdater as R8 named it: `new A.I0_2(composer)`. */
+class I0_2(@JvmField val composer: Composer) {
+    /** the real SkippableUpdater over the same composer, boxed as the materializer takes it */
+    fun box(): Any = lowered.skippableUpdater(composer)
+}

@@ -1,0 +1,14 @@
+package G2;
+
+import androidx.compose.ui.unit.TextUnitKt;
+
+/** Stand-in for an R8-merged class; here the member androidx.compose.ui.unit.TextUnitKt.getSp(Int). */
+public final class a_2 {
+    private a_2() {
+    }
+
+    /** value.sp (TextUnit packed as long) */
+    public static long B(int value) {
+        return TextUnitKt.getSp(value);
+    }
+}

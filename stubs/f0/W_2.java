@@ -1,0 +1,16 @@
+package f0;
+
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.LayoutKt;
+
+/** Stand-in for androidx.compose.ui.layout.LayoutKt as R8 named it. */
+public final class W_2 {
+    private W_2() {
+    }
+
+    /** LayoutKt.modifierMaterializerOf(modifier): the composable lambda that sets the modifier on the new node */
+    public static I.c_2 i(Modifier modifier) {
+        return new I.c_2((ComposableLambda) (Object) LayoutKt.modifierMaterializerOf(modifier));
+    }
+}

@@ -1,0 +1,57 @@
+/*
+ * Not a stand-in itself: the Text stand-ins (y.q0_2.b, material.Texts.text) hand on through here to
+ * material3's Text, whose JVM name Text--4IGK_g javac can't write; the arguments and the
+ * $changed/$default flags go through unchanged.
+ */
+package lowered;
+
+import java.lang.invoke.MethodHandle;
+import java.lang.invoke.MethodHandles;
+import java.lang.invoke.MethodType;
+
+import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.font.FontStyle;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.style.TextAlign;
+import androidx.compose.ui.text.style.TextDecoration;
+
+import kotlin.jvm.functions.Function1;
+
+public final class Text {
+    private static final MethodHandle TEXT = find();
+
+    private Text() {
+    }
+
+    private static MethodHandle find() {
+        MethodType type = MethodType.methodType(void.class, new Class<?>[] {String.class, Modifier.class, long.class, long.class,
+                FontStyle.class, FontWeight.class, FontFamily.class, long.class, TextDecoration.class, TextAlign.class, long.class,
+                int.class, boolean.class, int.class, int.class, Function1.class, TextStyle.class, Composer.class, int.class,
+                int.class, int.class});
+        try {
+            return MethodHandles.publicLookup().findStatic(TextKt.class, "Text--4IGK_g", type);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** material3 Text(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style) */
+    public static void text(String text, Modifier modifier, long color, long fontSize, FontStyle fontStyle, FontWeight fontWeight,
+            FontFamily fontFamily, long letterSpacing, TextDecoration textDecoration, TextAlign textAlign, long lineHeight,
+            int overflow, boolean softWrap, int maxLines, int minLines, Function1 onTextLayout, TextStyle style,
+            Composer composer, int changed, int changed1, int defaults) {
+        try {
+            TEXT.invokeExact(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration,
+                    textAlign, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, changed, changed1,
+                    defaults);
+        } catch (RuntimeException | Error e) {
+            throw e;
+        } catch (Throwable e) {
+            throw new IllegalStateException(e);
+        }
+    }
+}
