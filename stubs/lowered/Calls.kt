@@ -59,6 +59,13 @@ fun clickable(
 /** Modifier.clickable(onClick = onClick), everything else defaulted */
 fun clickable(modifier: Modifier, onClick: () -> Unit): Modifier = modifier.clickable(onClick = onClick)
 
+/**
+ * A cast without the arity check of `as` on function types, which would take a composable lambda
+ * (a Function2 as well as a Function3 ...) for a Function2.
+ */
+@Suppress("UNCHECKED_CAST")
+private fun <T> unchecked(value: Any): T = value as T
+
 /** Updater(composer).set(value, setter): the node setter runs when inserting or when value changed */
 @Suppress("UNCHECKED_CAST")
 fun set(composer: Composer, value: Any?, setter: Function2<*, *, Unit>) {
@@ -81,18 +88,15 @@ fun fillMaxSize(): Modifier = Modifier.fillMaxSize()
 fun aspectRatio(modifier: Modifier, ratio: Float): Modifier = modifier.aspectRatio(ratio)
 
 /** LazyListScope.items(count) { index -> itemContent }, key and contentType left at their defaults */
-@Suppress("UNCHECKED_CAST")
 fun items(scope: LazyListScope, count: Int, itemContent: Function4<*, *, *, *, *>) {
-    scope.items(count, itemContent = itemContent as @Composable LazyItemScope.(Int) -> Unit)
+    scope.items(count, itemContent = unchecked<@Composable LazyItemScope.(Int) -> Unit>(itemContent))
 }
 
 /** LazyListScope.item { content }, key and contentType left at their defaults */
-@Suppress("UNCHECKED_CAST")
 fun item(scope: LazyListScope, content: Function3<*, *, *, *>) {
-    scope.item(content = content as @Composable LazyItemScope.() -> Unit)
+    scope.item(content = unchecked<@Composable LazyItemScope.() -> Unit>(content))
 }
 
 /** scope.launch(context, start) { block }; a null start is the default start */
-@Suppress("UNCHECKED_CAST")
 fun launch(scope: CoroutineScope, context: CoroutineContext, start: CoroutineStart?, block: Function2<*, *, *>): Job =
-    scope.launch(context, start ?: CoroutineStart.DEFAULT, block as suspend CoroutineScope.() -> Unit)
+    scope.launch(context, start ?: CoroutineStart.DEFAULT, unchecked<suspend CoroutineScope.() -> Unit>(block))

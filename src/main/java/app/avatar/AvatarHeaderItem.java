@@ -1,6 +1,8 @@
 package app.avatar;
 
-import runtime.Composer;
+import androidx.compose.foundation.lazy.LazyItemScope;
+
+import androidx.compose.runtime.Composer;
 import runtime.MutableState;
 
 /**
@@ -20,7 +22,7 @@ public final class AvatarHeaderItem extends jvm.Lambda implements functions.Func
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.index) {
             case 0:
-                lazy.LazyItemScope itemScope = (lazy.LazyItemScope) obj;
+                LazyItemScope itemScope = (LazyItemScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 jvm.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
@@ -34,7 +36,7 @@ public final class AvatarHeaderItem extends jvm.Lambda implements functions.Func
                 }
                 return core.Unit.INSTANCE;
             default:
-                lazy.LazyItemScope itemScope2 = (lazy.LazyItemScope) obj;
+                LazyItemScope itemScope2 = (LazyItemScope) obj;
                 Composer composer2 = (Composer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 jvm.Intrinsics.checkNotNullParameter(itemScope2, "$this$item");

@@ -1,12 +1,16 @@
 package app.avatar;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
+
+import user.UserViewModel;
+
 import components.Widgets;
 
 import java.util.List;
 
 import resources.Painters;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.MutableState;
 
 import uilayout.ContentScale;
@@ -18,12 +22,12 @@ import uilayout.ContentScale;
 public final class AvatarItemContent extends jvm.Lambda implements functions.Function4 {
     public final int index;
     public final int row;
-    public final state.AppState appState;
+    public final UserViewModel appState;
     public final MutableState spacing;
     public final MutableState avatarSize;
     public final navigation.Navigator navigator;
 
-    public AvatarItemContent(int row, state.AppState appState, MutableState spacing, MutableState avatarSize, navigation.Navigator navigator, int index) {
+    public AvatarItemContent(int row, UserViewModel appState, MutableState spacing, MutableState avatarSize, navigation.Navigator navigator, int index) {
         super(4);
         this.index = index;
         this.row = row;
@@ -37,7 +41,7 @@ public final class AvatarItemContent extends jvm.Lambda implements functions.Fun
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         switch (this.index) {
             case 0:
-                lazy.LazyItemScope itemScope = (lazy.LazyItemScope) obj;
+                LazyItemScope itemScope = (LazyItemScope) obj;
                 int intValue = ((Number) obj2).intValue();
                 Composer composer = (Composer) obj3;
                 int flags = ((Number) obj4).intValue();
@@ -51,7 +55,7 @@ public final class AvatarItemContent extends jvm.Lambda implements functions.Fun
                 } else {
                     // the second item of each row shows the avatar five places further in the list
                     int position = this.row + (intValue != 0 ? 5 : 0);
-                    state.AppState currentState = this.appState;
+                    UserViewModel currentState = this.appState;
                     // with rows 0 to 4 the positions run 0 to 9, so avatars needs at least ten
                     // entries; row 3's second item reads position 8
                     painting.Painter painter = Painters.painterResource(((Number) ((List) currentState.avatars.getValue()).get(position)).intValue(), composer);
@@ -66,7 +70,7 @@ public final class AvatarItemContent extends jvm.Lambda implements functions.Fun
                 }
                 return core.Unit.INSTANCE;
             default:
-                lazy.LazyItemScope itemScope2 = (lazy.LazyItemScope) obj;
+                LazyItemScope itemScope2 = (LazyItemScope) obj;
                 int intValue2 = ((Number) obj2).intValue();
                 Composer composer2 = (Composer) obj3;
                 int flags2 = ((Number) obj4).intValue();
@@ -77,7 +81,7 @@ public final class AvatarItemContent extends jvm.Lambda implements functions.Fun
                 } else {
                     // same position rule as the first branch: row plus 5 for the second item
                     int position2 = this.row + (intValue2 != 0 ? 5 : 0);
-                    state.AppState currentState2 = this.appState;
+                    UserViewModel currentState2 = this.appState;
                     painting.Painter painter2 = Painters.painterResource(((Number) ((List) currentState2.avatars.getValue()).get(position2)).intValue(), composer2);
                     ContentScale scale2 = uilayout.ContentScales.defaultScale;
                     Widgets.image(painter2, null,

@@ -1,5 +1,9 @@
 package app.avatar;
 
+import androidx.compose.foundation.lazy.LazyListScope;
+
+import user.UserViewModel;
+
 import runtime.MutableState;
 
 /**
@@ -7,12 +11,12 @@ import runtime.MutableState;
  */
 public final class AvatarListContent extends jvm.Lambda implements functions.Function1 {
     public final int index;
-    public final state.AppState appState;
+    public final UserViewModel appState;
     public final MutableState spacing;
     public final MutableState avatarSize;
     public final navigation.Navigator navigator;
 
-    public AvatarListContent(int index, MutableState spacing, MutableState avatarSize, navigation.Navigator navigator, state.AppState appState) {
+    public AvatarListContent(int index, MutableState spacing, MutableState avatarSize, navigation.Navigator navigator, UserViewModel appState) {
         super(1);
         this.index = index;
         this.appState = appState;
@@ -25,7 +29,7 @@ public final class AvatarListContent extends jvm.Lambda implements functions.Fun
     public final Object invoke(Object obj) {
         switch (this.index) {
             case 0:
-                lazy.LazyListScope listScope = (lazy.LazyListScope) obj;
+                LazyListScope listScope = (LazyListScope) obj;
                 jvm.Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
                 AvatarListItems listItems = new AvatarListItems(0, this.spacing, this.avatarSize, this.navigator, this.appState);
                 // five rows of two cells cover positions 0 to 9; changing 5 here without changing
@@ -36,7 +40,7 @@ public final class AvatarListContent extends jvm.Lambda implements functions.Fun
                 lazy.LazyListScope.item(listScope, new composables.ComposableLambda(590289163, true, spacerItem));
                 return core.Unit.INSTANCE;
             default:
-                lazy.LazyListScope listScope2 = (lazy.LazyListScope) obj;
+                LazyListScope listScope2 = (LazyListScope) obj;
                 jvm.Intrinsics.checkNotNullParameter(listScope2, "$this$LazyColumn");
                 AvatarListItems listItems2 = new AvatarListItems(1, this.spacing, this.avatarSize, this.navigator, this.appState);
                 lazy.LazyListScope.items(listScope2, 5, new composables.ComposableLambda(-1866435495, true, listItems2));

@@ -1,8 +1,12 @@
 package app.avatar;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
+
+import user.UserViewModel;
+
 import components.Widgets;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.MutableState;
 
 /**
@@ -11,12 +15,12 @@ import runtime.MutableState;
  */
 public final class AvatarListItems extends jvm.Lambda implements functions.Function4 {
     public final int index;
-    public final state.AppState appState;
+    public final UserViewModel appState;
     public final MutableState spacing;
     public final MutableState avatarSize;
     public final navigation.Navigator navigator;
 
-    public AvatarListItems(int index, MutableState spacing, MutableState avatarSize, navigation.Navigator navigator, state.AppState appState) {
+    public AvatarListItems(int index, MutableState spacing, MutableState avatarSize, navigation.Navigator navigator, UserViewModel appState) {
         super(4);
         this.index = index;
         this.appState = appState;
@@ -29,7 +33,7 @@ public final class AvatarListItems extends jvm.Lambda implements functions.Funct
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         switch (this.index) {
             case 0:
-                lazy.LazyItemScope itemScope = (lazy.LazyItemScope) obj;
+                LazyItemScope itemScope = (LazyItemScope) obj;
                 int intValue = ((Number) obj2).intValue();
                 Composer composer = (Composer) obj3;
                 int flags = ((Number) obj4).intValue();
@@ -51,7 +55,7 @@ public final class AvatarListItems extends jvm.Lambda implements functions.Funct
                 }
                 return core.Unit.INSTANCE;
             default:
-                lazy.LazyItemScope itemScope2 = (lazy.LazyItemScope) obj;
+                LazyItemScope itemScope2 = (LazyItemScope) obj;
                 int intValue2 = ((Number) obj2).intValue();
                 Composer composer2 = (Composer) obj3;
                 int flags2 = ((Number) obj4).intValue();

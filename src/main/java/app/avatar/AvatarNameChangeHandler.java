@@ -1,14 +1,16 @@
 package app.avatar;
 
+import user.UserViewModel;
+
 /**
- * writes edited text into the app state; index 0 and 2 write firstText, 1 and any other value
- * write secondText
+ * writes edited text into the app state; index 0 and 2 write name, 1 and any other value
+ * write nickname
  */
 public final class AvatarNameChangeHandler extends jvm.Lambda implements functions.Function1 {
     public final int index;
-    public final state.AppState appState;
+    public final UserViewModel appState;
 
-    public AvatarNameChangeHandler(state.AppState appState, int index) {
+    public AvatarNameChangeHandler(UserViewModel appState, int index) {
         super(1);
         this.index = index;
         this.appState = appState;
@@ -21,22 +23,22 @@ public final class AvatarNameChangeHandler extends jvm.Lambda implements functio
                 String text = (String) obj;
                 // a null newText fails here, before any state is written
                 jvm.Intrinsics.checkNotNullParameter(text, "newText");
-                this.appState.firstText.setValue(text);
+                this.appState.name.setValue(text);
                 return core.Unit.INSTANCE;
             case 1:
                 String text2 = (String) obj;
                 jvm.Intrinsics.checkNotNullParameter(text2, "newText");
-                this.appState.secondText.setValue(text2);
+                this.appState.nickname.setValue(text2);
                 return core.Unit.INSTANCE;
             case 2:
                 String text3 = (String) obj;
                 jvm.Intrinsics.checkNotNullParameter(text3, "newText");
-                this.appState.firstText.setValue(text3);
+                this.appState.name.setValue(text3);
                 return core.Unit.INSTANCE;
             default:
                 String text4 = (String) obj;
                 jvm.Intrinsics.checkNotNullParameter(text4, "newText");
-                this.appState.secondText.setValue(text4);
+                this.appState.nickname.setValue(text4);
                 return core.Unit.INSTANCE;
         }
     }

@@ -1,5 +1,9 @@
 package app.avatar;
 
+import androidx.compose.foundation.lazy.LazyListScope;
+
+import user.UserViewModel;
+
 import runtime.MutableState;
 
 /**
@@ -9,12 +13,12 @@ import runtime.MutableState;
 public final class AvatarRowContent extends jvm.Lambda implements functions.Function1 {
     public final int index;
     public final int row;
-    public final state.AppState appState;
+    public final UserViewModel appState;
     public final MutableState spacing;
     public final MutableState avatarSize;
     public final navigation.Navigator navigator;
 
-    public AvatarRowContent(int row, state.AppState appState, MutableState spacing, MutableState avatarSize, navigation.Navigator navigator, int index) {
+    public AvatarRowContent(int row, UserViewModel appState, MutableState spacing, MutableState avatarSize, navigation.Navigator navigator, int index) {
         super(1);
         this.index = index;
         this.row = row;
@@ -28,7 +32,7 @@ public final class AvatarRowContent extends jvm.Lambda implements functions.Func
     public final Object invoke(Object obj) {
         switch (this.index) {
             case 0:
-                lazy.LazyListScope listScope = (lazy.LazyListScope) obj;
+                LazyListScope listScope = (LazyListScope) obj;
                 jvm.Intrinsics.checkNotNullParameter(listScope, "$this$LazyRow");
                 AvatarItemContent itemContent = new AvatarItemContent(this.row, this.appState, this.spacing, this.avatarSize, this.navigator, 0);
                 // exactly two cells per row: the position rule adds 5 for every index other than
@@ -36,7 +40,7 @@ public final class AvatarRowContent extends jvm.Lambda implements functions.Func
                 lazy.LazyListScope.items(listScope, 2, new composables.ComposableLambda(844713421, true, itemContent));
                 return core.Unit.INSTANCE;
             default:
-                lazy.LazyListScope listScope2 = (lazy.LazyListScope) obj;
+                LazyListScope listScope2 = (LazyListScope) obj;
                 jvm.Intrinsics.checkNotNullParameter(listScope2, "$this$LazyRow");
                 AvatarItemContent itemContent2 = new AvatarItemContent(this.row, this.appState, this.spacing, this.avatarSize, this.navigator, 1);
                 lazy.LazyListScope.items(listScope2, 2, new composables.ComposableLambda(-730886140, true, itemContent2));

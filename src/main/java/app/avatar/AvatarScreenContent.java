@@ -1,13 +1,15 @@
 package app.avatar;
 
-import androidx.compose.foundation.layout.FillElement;
+import user.UserViewModel;
+
+import layout.FillElement;
 
 import app.candy.ScreenClickAction;
 
 import components.Widgets;
 
-import runtime.Composer;
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.MutableState;
 import runtime.NeverEqualPolicy;
 import runtime.SkippableUpdater;
@@ -24,9 +26,9 @@ import uilayout.MeasurePolicy;
 public final class AvatarScreenContent extends jvm.Lambda implements functions.Function2 {
     public final int index;
     public final navigation.Navigator navigator;
-    public final state.AppState appState;
+    public final UserViewModel appState;
 
-    public AvatarScreenContent(int index, navigation.Navigator navigator, state.AppState appState) {
+    public AvatarScreenContent(int index, navigation.Navigator navigator, UserViewModel appState) {
         super(2);
         this.index = index;
         this.navigator = navigator;
@@ -55,13 +57,13 @@ public final class AvatarScreenContent extends jvm.Lambda implements functions.F
                     composer.startReplaceableGroup(-1323940314);
                     // the hash and locals are captured before the node is started and applied to
                     // it below
-                    int headerKeyHash = composer.compoundKeyHash;
-                    CompositionLocalMap headerLocals = composer.currentCompositionLocalMap();
+                    int headerKeyHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
                     node.NodeConstructor constructor = node.NodeOps.constructor;
                     composables.ComposableLambda headerContent = Layouts.materializerOf(headerModifier);
                     // checked once and reused for the nested title box, which goes through the
                     // same composer
-                    boolean hasApplier = composer.applier instanceof runtime.Applier;
+                    boolean hasApplier = composer.getApplier() instanceof androidx.compose.runtime.Applier;
                     if (!hasApplier) {
                         SnapshotStateKt.invalidApplier();
                         // if invalidApplier returns, throw null still ends the method with a
@@ -72,7 +74,7 @@ public final class AvatarScreenContent extends jvm.Lambda implements functions.F
                     composer.startReusableNode();
                     // a new node is created only while inserting; otherwise the node already in
                     // place is reused
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
@@ -84,7 +86,7 @@ public final class AvatarScreenContent extends jvm.Lambda implements functions.F
                     node.NodeSetter setKeyHash = node.NodeOps.setKeyHash;
                     // the key hash is applied only for a new node or when the remembered value
                     // differs, so an unchanged hash is not written again
-                    if (composer.inserting || !jvm.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(headerKeyHash))) {
+                    if (composer.getInserting() || !jvm.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(headerKeyHash))) {
                         helpers.ComposeHelpers.applyKeyHash(headerKeyHash, composer, headerKeyHash, setKeyHash);
                     }
                     // the box content runs only after measure policy, locals and key hash are set
@@ -99,22 +101,22 @@ public final class AvatarScreenContent extends jvm.Lambda implements functions.F
                     composer.startReplaceableGroup(733328855);
                     MeasurePolicy titlePolicy = boxlayout.Boxes.rememberBoxMeasurePolicy(alignment2, false, composer);
                     composer.startReplaceableGroup(-1323940314);
-                    int titleKeyHash = composer.compoundKeyHash;
-                    CompositionLocalMap titleLocals = composer.currentCompositionLocalMap();
+                    int titleKeyHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap titleLocals = composer.getCurrentCompositionLocalMap();
                     composables.ComposableLambda titleContent = Layouts.materializerOf(fillModifier);
                     if (!hasApplier) {
                         SnapshotStateKt.invalidApplier();
                         throw null;
                     }
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
                     }
                     SnapshotStateKt.applySetter(composer, setMeasurePolicy, titlePolicy);
                     SnapshotStateKt.applySetter(composer, setLocals, titleLocals);
-                    if (composer.inserting || !jvm.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(titleKeyHash))) {
+                    if (composer.getInserting() || !jvm.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(titleKeyHash))) {
                         helpers.ComposeHelpers.applyKeyHash(titleKeyHash, composer, titleKeyHash, setKeyHash);
                     }
                     helpers.ComposeHelpers.invokeContent(0, titleContent, new SkippableUpdater(composer), composer, 2058660585);
@@ -148,14 +150,14 @@ public final class AvatarScreenContent extends jvm.Lambda implements functions.F
                     // start value
                     composer.startReplaceableGroup(-492369756);
                     Object sizeValue = composer.rememberedValue();
-                    NeverEqualPolicy empty = runtime.ComposerCompanion.Empty;
+                    Object empty = runtime.ComposerCompanion.Empty;
                     NeverEqualPolicy policy = NeverEqualPolicy.DEFAULT;
                     if (sizeValue == empty) {
                         // avatar size starts at 160 dp here and at 140 dp in the other branch
                         sizeValue = SnapshotStateKt.mutableStateOf(new ui.units.Dp(160), policy);
                         composer.updateRememberedValue(sizeValue);
                     }
-                    composer.end(false);
+                    composer.endReplaceableGroup();
                     MutableState avatarSize = (MutableState) sizeValue;
                     composer.startReplaceableGroup(-492369756);
                     Object spacingValue = composer.rememberedValue();
@@ -165,7 +167,7 @@ public final class AvatarScreenContent extends jvm.Lambda implements functions.F
                         spacingValue = SnapshotStateKt.mutableStateOf(new ui.units.Dp(15), policy);
                         composer.updateRememberedValue(spacingValue);
                     }
-                    composer.end(false);
+                    composer.endReplaceableGroup();
                     MutableState spacing = (MutableState) spacingValue;
                     ui.HorizontalAlignment columnAlignment = ui.Alignments.centerHorizontally;
                     // the same two state objects go to every row, cell and spacer item, so one
@@ -187,17 +189,17 @@ public final class AvatarScreenContent extends jvm.Lambda implements functions.F
                     composer2.startReplaceableGroup(733328855);
                     MeasurePolicy headerPolicy2 = boxlayout.Boxes.rememberBoxMeasurePolicy(alignment3, false, composer2);
                     composer2.startReplaceableGroup(-1323940314);
-                    int headerKeyHash2 = composer2.compoundKeyHash;
-                    CompositionLocalMap headerLocals2 = composer2.currentCompositionLocalMap();
+                    int headerKeyHash2 = composer2.getCompoundKeyHash();
+                    CompositionLocalMap headerLocals2 = composer2.getCurrentCompositionLocalMap();
                     node.NodeConstructor constructor2 = node.NodeOps.constructor;
                     composables.ComposableLambda headerContent2 = Layouts.materializerOf(headerModifier2);
-                    boolean hasApplier2 = composer2.applier instanceof runtime.Applier;
+                    boolean hasApplier2 = composer2.getApplier() instanceof androidx.compose.runtime.Applier;
                     if (!hasApplier2) {
                         SnapshotStateKt.invalidApplier();
                         throw null;
                     }
                     composer2.startReusableNode();
-                    if (composer2.inserting) {
+                    if (composer2.getInserting()) {
                         composer2.createNode(constructor2);
                     } else {
                         composer2.useNode();
@@ -207,7 +209,7 @@ public final class AvatarScreenContent extends jvm.Lambda implements functions.F
                     node.NodeSetter setLocals2 = node.NodeOps.setLocals;
                     SnapshotStateKt.applySetter(composer2, setLocals2, headerLocals2);
                     node.NodeSetter setKeyHash2 = node.NodeOps.setKeyHash;
-                    if (composer2.inserting || !jvm.Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(headerKeyHash2))) {
+                    if (composer2.getInserting() || !jvm.Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(headerKeyHash2))) {
                         helpers.ComposeHelpers.applyKeyHash(headerKeyHash2, composer2, headerKeyHash2, setKeyHash2);
                     }
                     headerContent2.invoke(new SkippableUpdater(composer2), composer2, 0);
@@ -220,22 +222,22 @@ public final class AvatarScreenContent extends jvm.Lambda implements functions.F
                     composer2.startReplaceableGroup(733328855);
                     MeasurePolicy titlePolicy2 = boxlayout.Boxes.rememberBoxMeasurePolicy(alignment4, false, composer2);
                     composer2.startReplaceableGroup(-1323940314);
-                    int titleKeyHash2 = composer2.compoundKeyHash;
-                    CompositionLocalMap titleLocals2 = composer2.currentCompositionLocalMap();
+                    int titleKeyHash2 = composer2.getCompoundKeyHash();
+                    CompositionLocalMap titleLocals2 = composer2.getCurrentCompositionLocalMap();
                     composables.ComposableLambda titleContent2 = Layouts.materializerOf(fillModifier2);
                     if (!hasApplier2) {
                         SnapshotStateKt.invalidApplier();
                         throw null;
                     }
                     composer2.startReusableNode();
-                    if (composer2.inserting) {
+                    if (composer2.getInserting()) {
                         composer2.createNode(constructor2);
                     } else {
                         composer2.useNode();
                     }
                     SnapshotStateKt.applySetter(composer2, setMeasurePolicy2, titlePolicy2);
                     SnapshotStateKt.applySetter(composer2, setLocals2, titleLocals2);
-                    if (composer2.inserting || !jvm.Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(titleKeyHash2))) {
+                    if (composer2.getInserting() || !jvm.Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(titleKeyHash2))) {
                         helpers.ComposeHelpers.applyKeyHash(titleKeyHash2, composer2, titleKeyHash2, setKeyHash2);
                     }
                     helpers.ComposeHelpers.invokeContent(0, titleContent2, new SkippableUpdater(composer2), composer2, 2058660585);
@@ -265,14 +267,14 @@ public final class AvatarScreenContent extends jvm.Lambda implements functions.F
                     helpers.ComposeHelpers.endBox(composer2, false, true, false, false);
                     composer2.startReplaceableGroup(-492369756);
                     Object sizeValue2 = composer2.rememberedValue();
-                    NeverEqualPolicy empty2 = runtime.ComposerCompanion.Empty;
+                    Object empty2 = runtime.ComposerCompanion.Empty;
                     NeverEqualPolicy policy2 = NeverEqualPolicy.DEFAULT;
                     if (sizeValue2 == empty2) {
                         // the other branch starts at 160 dp
                         sizeValue2 = SnapshotStateKt.mutableStateOf(new ui.units.Dp(140), policy2);
                         composer2.updateRememberedValue(sizeValue2);
                     }
-                    composer2.end(false);
+                    composer2.endReplaceableGroup();
                     MutableState avatarSize2 = (MutableState) sizeValue2;
                     composer2.startReplaceableGroup(-492369756);
                     Object spacingValue2 = composer2.rememberedValue();
@@ -280,7 +282,7 @@ public final class AvatarScreenContent extends jvm.Lambda implements functions.F
                         spacingValue2 = SnapshotStateKt.mutableStateOf(new ui.units.Dp(15), policy2);
                         composer2.updateRememberedValue(spacingValue2);
                     }
-                    composer2.end(false);
+                    composer2.endReplaceableGroup();
                     MutableState spacing2 = (MutableState) spacingValue2;
                     ui.HorizontalAlignment columnAlignment2 = ui.Alignments.centerHorizontally;
                     Widgets.lazyColumn(fillModifier2, null, null, false, boxlayout.Arrangements.columnSpacing, columnAlignment2, null, false,

@@ -2,7 +2,7 @@ package app.avatar;
 
 import app.candy.BaseCandyGameScreen;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.SnapshotStateKt;
 
 /**

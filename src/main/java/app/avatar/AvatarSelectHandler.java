@@ -1,5 +1,7 @@
 package app.avatar;
 
+import user.UserViewModel;
+
 import java.util.List;
 
 /**
@@ -8,11 +10,11 @@ import java.util.List;
  */
 public final class AvatarSelectHandler extends jvm.Lambda implements functions.Function0 {
     public final int index;
-    public final state.AppState appState;
+    public final UserViewModel appState;
     public final int position;
     public final navigation.Navigator navigator;
 
-    public AvatarSelectHandler(state.AppState appState, int position, navigation.Navigator navigator, int index) {
+    public AvatarSelectHandler(UserViewModel appState, int position, navigation.Navigator navigator, int index) {
         super(0);
         this.index = index;
         this.appState = appState;

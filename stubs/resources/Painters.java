@@ -1,0 +1,15 @@
+package resources;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.res.PainterResources_androidKt;
+
+/** Stand-in for androidx.compose.ui.res.PainterResources_androidKt under a made-up name. */
+public final class Painters {
+    private Painters() {
+    }
+
+    /** painterResource(id) */
+    public static painting.Painter painterResource(int id, Composer composer) {
+        return new painting.Painter(PainterResources_androidKt.painterResource(id, composer, 0));
+    }
+}
