@@ -16,6 +16,7 @@ import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.runtime.Composable
@@ -100,3 +101,6 @@ fun item(scope: LazyListScope, content: Function3<*, *, *, *>) {
 /** scope.launch(context, start) { block }; a null start is the default start */
 fun launch(scope: CoroutineScope, context: CoroutineContext, start: CoroutineStart?, block: Function2<*, *, *>): Job =
     scope.launch(context, start ?: CoroutineStart.DEFAULT, unchecked<suspend CoroutineScope.() -> Unit>(block))
+
+/** RoundedCornerShape(dp) */
+fun roundedCornerShape(dp: Float): RoundedCornerShape = RoundedCornerShape(dp.dp)

@@ -2,22 +2,22 @@ package app.avatar;
 
 import androidx.compose.foundation.ImageKt;
 import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.BoxKt;
-import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.foundation.layout.FillElement;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import lowered.BoxKt;
+import lowered.ColumnKt;
+import layout.FillElement;
+import lowered.PaddingKt;
+import lowered.SizeKt;
+import lowered.RoundedCornerShapeKt;
 import androidx.compose.material3.ButtonKt;
-import androidx.compose.material3.TextKt;
+import lowered.TextKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.SkippableUpdater;
+import runtime.SkippableUpdater;
 import androidx.compose.runtime.State;
-import androidx.compose.runtime.Updater;
+import lowered.Updater;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.draw.ClipKt;
@@ -25,8 +25,8 @@ import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.ui.res.PainterResources_androidKt;
-import androidx.compose.ui.text.font.FontStyle;
+import lowered.PainterResources_androidKt;
+import lowered.FontStyle;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.TextUnitKt;
 
@@ -36,7 +36,7 @@ import app.avatar.AvatarNameChangeHandler;
 import app.layout.SpacerOps;
 import app.navigation.ScreenNavigator;
 import app.picker.AvatarSelectHandler;
-import app.state.AppState;
+import user.UserViewModel;
 import app.theme.ThemeColors;
 import app.ui.ActionButtonKt;
 
@@ -58,9 +58,9 @@ public final class ProfileScreenContent extends Lambda implements Function2 {
     public final MutableState showAvatarPicker;
     public final ScreenNavigator navigator;
     public final MutableState selectedAvatar;
-    public final AppState appState;
+    public final UserViewModel appState;
 
-    public ProfileScreenContent(int variant, MutableState showAvatarPicker, MutableState selectedAvatar, ScreenNavigator navigator, AppState appState) {
+    public ProfileScreenContent(int variant, MutableState showAvatarPicker, MutableState selectedAvatar, ScreenNavigator navigator, UserViewModel appState) {
         super(2);
         this.variant = variant;
         this.showAvatarPicker = showAvatarPicker;
@@ -91,7 +91,7 @@ public final class ProfileScreenContent extends Lambda implements Function2 {
                     // rebuilt on every recomposition.
                     MeasurePolicy headerPolicy = BoxKt.rememberBoxMeasurePolicy(headerAlignment, false, composer);
                     composer.startReplaceableGroup(-1323940314);
-                    int headerKeyHash = composer.getCompositeKeyHash();
+                    int headerKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
                     Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     Function3 headerContent = LayoutKt.materializerOf(headerModifier);
@@ -124,7 +124,7 @@ public final class ProfileScreenContent extends Lambda implements Function2 {
                     }
                     // The header's modifier is applied to its node before any child is emitted
                     // into it.
-                    headerContent.invoke(new SkippableUpdater(composer), composer, 0);
+                    headerContent.invoke(new SkippableUpdater(composer).box(), composer, 0);
                     composer.startReplaceableGroup(2058660585);
                     ScreenNavigator navigator = this.navigator;
                     // The back button's callback is built fresh on every pass, unlike the picker
@@ -135,7 +135,7 @@ public final class ProfileScreenContent extends Lambda implements Function2 {
                     composer.startReplaceableGroup(733328855);
                     MeasurePolicy titlePolicy = BoxKt.rememberBoxMeasurePolicy(titleAlignment, false, composer);
                     composer.startReplaceableGroup(-1323940314);
-                    int titleKeyHash = composer.getCompositeKeyHash();
+                    int titleKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap titleLocals = composer.getCurrentCompositionLocalMap();
                     // The title box fills the whole header, and its center alignment places the
                     // title in the middle of the header regardless of the back button.
@@ -212,7 +212,7 @@ public final class ProfileScreenContent extends Lambda implements Function2 {
                     composer.startReplaceableGroup(-483455358);
                     MeasurePolicy formPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getCenterHorizontally(), composer);
                     composer.startReplaceableGroup(-1323940314);
-                    int formKeyHash = composer.getCompositeKeyHash();
+                    int formKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap formLocals = composer.getCurrentCompositionLocalMap();
                     Function3 formContent = LayoutKt.materializerOf(formModifier);
                     if (!hasApplier) {
@@ -237,7 +237,7 @@ public final class ProfileScreenContent extends Lambda implements Function2 {
                     // labels share this padding and size.
                     TextKt.Text("Your name", PaddingKt.padding(modifier, labelPadding, 0.0f, 0.0f, 0.0f, 14), textColor, nameLabelSize, new FontStyle(1), fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200118, 0, 131008);
                     composer.startReplaceableGroup(1157296644);
-                    AppState appState = this.appState;
+                    UserViewModel appState = this.appState;
                     // Name and nickname handlers are both keyed on appState but kept in separate
                     // remember groups. When appState changes, each one is rebuilt on its own.
                     boolean nameChanged = composer.changed(appState);
@@ -291,7 +291,7 @@ public final class ProfileScreenContent extends Lambda implements Function2 {
                     composer.startReplaceableGroup(733328855);
                     MeasurePolicy headerPolicy = BoxKt.rememberBoxMeasurePolicy(headerAlignment, false, composer);
                     composer.startReplaceableGroup(-1323940314);
-                    int headerKeyHash = composer.getCompositeKeyHash();
+                    int headerKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
                     Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     Function3 headerContent = LayoutKt.materializerOf(headerModifier);
@@ -314,7 +314,7 @@ public final class ProfileScreenContent extends Lambda implements Function2 {
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(headerKeyHash))) {
                         ComposeOps.updateStore(headerKeyHash, composer, headerKeyHash, setKeyHash);
                     }
-                    headerContent.invoke(new SkippableUpdater(composer), composer, 0);
+                    headerContent.invoke(new SkippableUpdater(composer).box(), composer, 0);
                     composer.startReplaceableGroup(2058660585);
                     ScreenNavigator navigator = this.navigator;
                     // The compact layout uses its own back-button content and callback variant;
@@ -325,7 +325,7 @@ public final class ProfileScreenContent extends Lambda implements Function2 {
                     composer.startReplaceableGroup(733328855);
                     MeasurePolicy titlePolicy = BoxKt.rememberBoxMeasurePolicy(titleAlignment, false, composer);
                     composer.startReplaceableGroup(-1323940314);
-                    int titleKeyHash = composer.getCompositeKeyHash();
+                    int titleKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap titleLocals = composer.getCurrentCompositionLocalMap();
                     Function3 titleContent = LayoutKt.materializerOf(fillMaxSize);
                     if (!hasApplier) {
@@ -388,7 +388,7 @@ public final class ProfileScreenContent extends Lambda implements Function2 {
                     composer.startReplaceableGroup(-483455358);
                     MeasurePolicy formPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getCenterHorizontally(), composer);
                     composer.startReplaceableGroup(-1323940314);
-                    int formKeyHash = composer.getCompositeKeyHash();
+                    int formKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap formLocals = composer.getCurrentCompositionLocalMap();
                     Function3 formContent = LayoutKt.materializerOf(formModifier);
                     if (!hasApplier) {
@@ -411,7 +411,7 @@ public final class ProfileScreenContent extends Lambda implements Function2 {
                     float labelPadding = 30;
                     TextKt.Text("Your name", PaddingKt.padding(modifier, labelPadding, 0.0f, 0.0f, 0.0f, 14), textColor, nameLabelSize, new FontStyle(1), fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200118, 0, 131008);
                     composer.startReplaceableGroup(1157296644);
-                    AppState appState = this.appState;
+                    UserViewModel appState = this.appState;
                     boolean nameChanged = composer.changed(appState);
                     Object onNameChange = composer.rememberedValue();
                     if (nameChanged || onNameChange == empty) {

@@ -1,7 +1,7 @@
 package app.avatar;
 
 import app.navigation.ScreenNavigator;
-import app.state.AppState;
+import user.UserViewModel;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -14,10 +14,10 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class SaveProfileAction extends Lambda implements Function0 {
     public final int variant;
-    public final AppState appState;
+    public final UserViewModel appState;
     public final ScreenNavigator navigator;
 
-    public SaveProfileAction(int variant, ScreenNavigator navigator, AppState appState) {
+    public SaveProfileAction(int variant, ScreenNavigator navigator, UserViewModel appState) {
         super(0);
         this.variant = variant;
         this.appState = appState;
@@ -28,7 +28,7 @@ public final class SaveProfileAction extends Lambda implements Function0 {
     public final Object invoke() {
         switch (this.variant) {
             case 0: {
-                AppState viewModel = this.appState;
+                UserViewModel viewModel = this.appState;
 
                 // Only overwrite if user actually typed something
                 if (((String) viewModel.name.getValue()).length() > 0)
@@ -53,7 +53,7 @@ public final class SaveProfileAction extends Lambda implements Function0 {
                 return Unit.INSTANCE;
             }
             default: {
-                AppState viewModel = this.appState;
+                UserViewModel viewModel = this.appState;
                 if (((String) viewModel.name.getValue()).length() > 0)
                     viewModel.setName((String) viewModel.name.getValue());
                 if (((String) viewModel.nickname.getValue()).length() > 0)

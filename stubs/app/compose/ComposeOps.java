@@ -1,0 +1,40 @@
+package app.compose;
+
+import androidx.compose.runtime.Composer;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+/** Stand-in for an R8 outline class under a made-up name: small runs of calls moved out of their callers. */
+public final class ComposeOps {
+    private ComposeOps() {
+    }
+
+    /** The composite-key-hash step of a layout node: remember hash, then apply it with the setter (SetCompositeKeyHash). */
+    public static void updateStore(int hash, Composer composer, int value, Function2 setter) {
+        composer.updateRememberedValue(Integer.valueOf(hash));
+        composer.apply(Integer.valueOf(value), setter);
+    }
+
+    /** Runs the modifier materializer on the new node, then opens the content group with key. */
+    public static void updateWith(int changed, Function3 materializer, runtime.SkippableUpdater updater, Composer composer, int key) {
+        materializer.invoke(updater.box(), composer, Integer.valueOf(changed));
+        composer.startReplaceableGroup(key);
+    }
+
+    /** Closes four groups in order: each true closes a node (endNode), each false a replaceable group. */
+    public static void endBlock(Composer composer, boolean first, boolean second, boolean third, boolean fourth) {
+        end(composer, first);
+        end(composer, second);
+        end(composer, third);
+        end(composer, fourth);
+    }
+
+    private static void end(Composer composer, boolean node) {
+        if (node) {
+            composer.endNode();
+        } else {
+            composer.endReplaceableGroup();
+        }
+    }
+}

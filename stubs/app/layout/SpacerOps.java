@@ -1,0 +1,16 @@
+package app.layout;
+
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+/** Stand-in for androidx.compose.foundation.layout.SpacerKt under a made-up name. */
+public final class SpacerOps {
+    private SpacerOps() {
+    }
+
+    /** Spacer(modifier) */
+    public static void addSpacer(Composer composer, Modifier modifier) {
+        SpacerKt.Spacer(modifier, composer, 0);
+    }
+}
