@@ -16,9 +16,9 @@ import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
-import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.SkippableUpdater
@@ -33,7 +33,6 @@ import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlin.coroutines.CoroutineContext
-
 
 /** Modifier.height(dp) */
 fun height(modifier: Modifier, dp: Float): Modifier = modifier.height(dp.dp)
@@ -68,9 +67,8 @@ fun clickable(modifier: Modifier, onClick: () -> Unit): Modifier = modifier.clic
 private fun <T> unchecked(value: Any): T = value as T
 
 /** Updater(composer).set(value, setter): the node setter runs when inserting or when value changed */
-@Suppress("UNCHECKED_CAST")
-fun set(composer: Composer, value: Any?, setter: Function2<*, *, Unit>) {
-    Updater<Any>(composer).set(value, setter as Any.(Any?) -> Unit)
+fun set(composer: Composer, value: Any?, setter: Function2<*, *, *>) {
+    Updater<Any>(composer).set(value, unchecked<Any.(Any?) -> Unit>(setter))
 }
 
 /** SkippableUpdater(composer), boxed as the materializer lambda takes it */

@@ -95,7 +95,7 @@ public final class TextButtonContent extends Lambda implements Function3 {
                     // Every box case runs c0, then o or o0, then the Q calls, then the hash step.
                     // The same order repeats in cases 3, 4, 7, 8 and the default.
                     composer.startReusableNode();
-                    // nodeFactory is handed over only when composer.getInserting() is true; otherwise o0() runs
+                    // nodeFactory is handed over only when composer.O is true; otherwise o0() runs
                     // with no argument.
                     if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
@@ -107,7 +107,7 @@ public final class TextButtonContent extends Lambda implements Function3 {
                     A.v_2.Q(composer, h0.i_2.e, measurePolicy);
                     A.v_2.Q(composer, h0.i_2.d, localMap);
                     h0.h_2 setCompositeKeyHash = h0.i_2.f;
-                    // Runs whenever composer.getInserting() is true. Otherwise it runs only when composer.rememberedValue()
+                    // Runs whenever composer.O is true. Otherwise it runs only when composer.P()
                     // differs from the value read from field P above. areEqual treats a null P()
                     // as different, so the step also runs in that case.
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
