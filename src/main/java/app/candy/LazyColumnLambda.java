@@ -11,7 +11,8 @@ import lambda.ComposableBlock;
 
 import lazylist.ListScope;
 
-import runtime.SnapshotState;
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.runtime.MutableState;
 
 import base.Unit;
 
@@ -21,16 +22,16 @@ import base.Unit;
  */
 public final class LazyColumnLambda extends Lambda implements Function1 {
     public final int kind;
-    public final SnapshotState colorState;
-    public final SnapshotState sizeState;
+    public final MutableState colorState;
+    public final MutableState sizeState;
     public final GameModel gameState;
 
-    public LazyColumnLambda(GameModel gameState, SnapshotState sizeState, SnapshotState colorState, int kind) {
+    public LazyColumnLambda(GameModel gameState, MutableState sizeState, MutableState colorState, int kind) {
+        super(1);
         this.kind = kind;
         this.gameState = gameState;
         this.sizeState = sizeState;
         this.colorState = colorState;
-        super(1);
     }
 
     @Override
@@ -38,7 +39,7 @@ public final class LazyColumnLambda extends Lambda implements Function1 {
         // Only kind 0 is matched explicitly; every other value falls to default.
         switch (this.kind) {
             case 0:
-                ListScope LazyColumn = (ListScope) obj;
+                LazyListScope LazyColumn = (LazyListScope) obj;
                 // The receiver is null-checked before use, so a null scope throws here rather than
                 // inside ListScope.item.
                 Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
@@ -46,7 +47,7 @@ public final class LazyColumnLambda extends Lambda implements Function1 {
                 ListScope.item(LazyColumn, new ComposableBlock(1420938548, true, items));
                 return Unit.INSTANCE;
             default:
-                ListScope LazyColumn2 = (ListScope) obj;
+                LazyListScope LazyColumn2 = (LazyListScope) obj;
                 Intrinsics.checkNotNullParameter(LazyColumn2, "$this$LazyColumn");
                 LazyColumnItem items2 = new LazyColumnItem(this.gameState, this.sizeState, this.colorState, 1);
                 ListScope.item(LazyColumn2, new ComposableBlock(-292051029, true, items2));

@@ -1,6 +1,6 @@
 package app.candy;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.RuntimeHelpers;
 
 import functions.Function2;
@@ -19,10 +19,10 @@ public final class RecomposeAction extends Lambda implements Function2 {
     public final CandyGameScreen screen;
 
     public RecomposeAction(CandyGameScreen screen, int changedFlags, int kind) {
+        super(2);
         this.kind = kind;
         this.screen = screen;
         this.changedFlags = changedFlags;
-        super(2);
     }
 
     @Override

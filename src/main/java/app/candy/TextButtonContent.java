@@ -1,6 +1,6 @@
 package app.candy;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import functions.Function3;
 
@@ -9,7 +9,7 @@ import jvm.Lambda;
 
 import widgets.Images;
 
-import linear.RowContent;
+import androidx.compose.foundation.layout.RowScope;
 
 import resources.Painters;
 
@@ -28,15 +28,15 @@ public final class TextButtonContent extends Lambda implements Function3 {
     public static final TextButtonContent largeButtonContent = new TextButtonContent(3, 1);
 
     public TextButtonContent(int arity, int kind) {
-        this.kind = kind;
         super(arity);
+        this.kind = kind;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0:
-                RowContent TextButton = (RowContent) obj;
+                RowScope TextButton = (RowScope) obj;
                 Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
                 // A null receiver throws here before any drawing.
@@ -50,7 +50,7 @@ public final class TextButtonContent extends Lambda implements Function3 {
                 }
                 return Unit.INSTANCE;
             default:
-                RowContent TextButton2 = (RowContent) obj;
+                RowScope TextButton2 = (RowScope) obj;
                 Composer composer2 = (Composer) obj2;
                 int changed2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(TextButton2, "$this$TextButton");

@@ -1,10 +1,10 @@
 package app.defaults;
 
-import A.a1_2;
+import androidx.compose.runtime.StaticProvidableCompositionLocal;
 
 public abstract class DefaultStateHolder {
     /**
      * Created once when the class loads, with NullSupplier.INSTANCE as its supplier.
      */
-    public static final a1_2 state = new a1_2(NullSupplier.INSTANCE);
+    public static final StaticProvidableCompositionLocal state = new StaticProvidableCompositionLocal(NullSupplier.INSTANCE);
 }

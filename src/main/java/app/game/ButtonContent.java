@@ -1,8 +1,9 @@
 package app.game;
 
 import A.I0_2;
-import A.q0_2;
-import A.t_2;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import A.v_2;
 
 import c3.E_2;
@@ -10,7 +11,7 @@ import c3.E_2;
 import f0.G_2;
 import f0.W_2;
 
-import p.K_2;
+import androidx.compose.foundation.layout.RowScope;
 
 import s2.B_2;
 
@@ -33,46 +34,46 @@ public final class ButtonContent extends E2.l_2 implements D2.o_2 {
         switch (this.kind) {
             case 0:
                 {
-                    K_2 scope = (K_2) obj;
-                    t_2 composer = (t_2) obj2;
+                    RowScope scope = (RowScope) obj;
+                    Composer composer = (Composer) obj2;
                     int changed = ((Number) obj3).intValue();
                     E2.j_2.e(scope, "$this$TextButton");
                     // When this test passes, only U runs and nothing else is built for this call.
-                    if ((changed & 81) == 16 && composer.G()) {
-                        composer.U();
+                    if ((changed & 81) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         M.d_2 alignment = M.a_2.n;
                         // The same key values appear in both kinds, so keep them identical when
                         // editing either branch.
-                        composer.Z(733328855);
+                        composer.startReplaceableGroup(733328855);
                         M.i_2 modifier = M.i_2.b;
                         G_2 measurePolicy = p.o_2.c(alignment, false, composer);
-                        composer.Z(-1323940314);
-                        int compositeKeyHash = composer.P;
-                        q0_2 localMap = composer.p();
+                        composer.startReplaceableGroup(-1323940314);
+                        int compositeKeyHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         h0.j_2.g.getClass();
                         h0.n_2 nodeFactory = h0.i_2.b;
                         I.c_2 skippableUpdate = W_2.i(modifier);
                         // Execution goes on only when composer.a is an A.c_2. Otherwise this block
                         // ends in a throw.
-                        if (!(composer.a instanceof A.c_2)) {
+                        if (!(composer.getApplier() instanceof Applier)) {
                             v_2.E();
                             throw null;
                         }
-                        composer.c0();
+                        composer.startReusableNode();
                         // Exactly one of these runs: the nodeFactory path when O is set, otherwise
                         // o0.
-                        if (composer.O) {
-                            composer.o(nodeFactory);
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.o0();
+                            composer.useNode();
                         }
                         v_2.Q(composer, h0.i_2.e, measurePolicy);
                         v_2.Q(composer, h0.i_2.d, localMap);
                         h0.h_2 setHash = h0.i_2.f;
                         // j runs when O is set or when the stored value differs from
                         // compositeKeyHash. Otherwise it is skipped.
-                        if (composer.O || !E2.j_2.a(composer.P(), compositeKeyHash)) {
+                        if (composer.getInserting() || !E2.j_2.a(composer.rememberedValue(), compositeKeyHash)) {
                             i2.c_2.j(compositeKeyHash, composer, compositeKeyHash, setHash);
                         }
                         i2.c_2.k(0, skippableUpdate, new I0_2(composer), composer, 2058660585);
@@ -84,7 +85,7 @@ public final class ButtonContent extends E2.l_2 implements D2.o_2 {
                         long fontSize = G2.a_2.B(25);
                         u0.h_2 textAlign = new u0.h_2(1);
                         String str = this.text;
-                        t_2 composer2 = composer;
+                        Composer composer2 = composer;
                         y.q0_2.b(str, null, color, fontSize, textAlign, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 200064, 0, 131010);
                         i2.c_2.m(composer2, false, true, false, false);
                     }
@@ -92,40 +93,40 @@ public final class ButtonContent extends E2.l_2 implements D2.o_2 {
                 }
             default:
                 {
-                    K_2 scope = (K_2) obj;
-                    t_2 composer = (t_2) obj2;
+                    RowScope scope = (RowScope) obj;
+                    Composer composer = (Composer) obj2;
                     int changed = ((Number) obj3).intValue();
                     E2.j_2.e(scope, "$this$TextButton");
                     // When this test passes, only U runs and nothing else is built for this call.
-                    if ((changed & 81) == 16 && composer.G()) {
-                        composer.U();
+                    if ((changed & 81) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         M.d_2 alignment = M.a_2.n;
-                        composer.Z(733328855);
+                        composer.startReplaceableGroup(733328855);
                         M.i_2 modifier = M.i_2.b;
                         G_2 measurePolicy = p.o_2.c(alignment, false, composer);
-                        composer.Z(-1323940314);
-                        int compositeKeyHash = composer.P;
-                        q0_2 localMap = composer.p();
+                        composer.startReplaceableGroup(-1323940314);
+                        int compositeKeyHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         h0.j_2.g.getClass();
                         h0.n_2 nodeFactory = h0.i_2.b;
                         I.c_2 skippableUpdate = W_2.i(modifier);
                         // Execution goes on only when composer.a is an A.c_2. Otherwise this block
                         // ends in a throw.
-                        if (!(composer.a instanceof A.c_2)) {
+                        if (!(composer.getApplier() instanceof Applier)) {
                             v_2.E();
                             throw null;
                         }
-                        composer.c0();
-                        if (composer.O) {
-                            composer.o(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.o0();
+                            composer.useNode();
                         }
                         v_2.Q(composer, h0.i_2.e, measurePolicy);
                         v_2.Q(composer, h0.i_2.d, localMap);
                         h0.h_2 setHash = h0.i_2.f;
-                        if (composer.O || !E2.j_2.a(composer.P(), compositeKeyHash)) {
+                        if (composer.getInserting() || !E2.j_2.a(composer.rememberedValue(), compositeKeyHash)) {
                             i2.c_2.j(compositeKeyHash, composer, compositeKeyHash, setHash);
                         }
                         i2.c_2.k(0, skippableUpdate, new I0_2(composer), composer, 2058660585);
@@ -139,7 +140,7 @@ public final class ButtonContent extends E2.l_2 implements D2.o_2 {
                         long fontSize = G2.a_2.B(23);
                         u0.h_2 textAlign = new u0.h_2(1);
                         String str = this.text;
-                        t_2 composer2 = composer;
+                        Composer composer2 = composer;
                         // The numeric arguments here differ from kind 0's call because of
                         // textModifier, so copy them exactly when moving code between the
                         // branches.

@@ -1,6 +1,6 @@
 package app.game;
 
-import A.j0;
+import androidx.compose.runtime.MutableIntState;
 
 // kind 0 closes betting; 1 and 3 lower the chips (not below 1); 2 and 4 raise them.
 public final class CounterAction extends E2.l_2 implements D2.a_2 {
@@ -23,27 +23,27 @@ public final class CounterAction extends E2.l_2 implements D2.a_2 {
                 return r2.l_2.a;
             case 1:
                 GameViewModel gameViewModel = this.viewModel;
-                j0 chips = gameViewModel.chips;
+                MutableIntState chips = gameViewModel.chips;
                 // Lowering stops at 1, so a count of 1 stays at 1.
-                if (chips.f() != 1) {
-                    chips.h(chips.f() - 1);
+                if (chips.getIntValue() != 1) {
+                    chips.setIntValue(chips.getIntValue() - 1);
                 }
                 return r2.l_2.a;
             case 2:
-                j0 chips2 = this.viewModel.chips;
+                MutableIntState chips2 = this.viewModel.chips;
                 // Raising has no upper limit.
-                chips2.h(chips2.f() + 1);
+                chips2.setIntValue(chips2.getIntValue() + 1);
                 return r2.l_2.a;
             case 3:
                 GameViewModel gameViewModel2 = this.viewModel;
-                j0 chips3 = gameViewModel2.chips;
-                if (chips3.f() != 1) {
-                    chips3.h(chips3.f() - 1);
+                MutableIntState chips3 = gameViewModel2.chips;
+                if (chips3.getIntValue() != 1) {
+                    chips3.setIntValue(chips3.getIntValue() - 1);
                 }
                 return r2.l_2.a;
             default:
-                j0 chips4 = this.viewModel.chips;
-                chips4.h(chips4.f() + 1);
+                MutableIntState chips4 = this.viewModel.chips;
+                chips4.setIntValue(chips4.getIntValue() + 1);
                 return r2.l_2.a;
         }
     }

@@ -1,20 +1,20 @@
 package app.game;
 
 import V3.A_2;
-import V3.z_2;
 
 import balance.BalanceState;
 
-import wallet.Wallet;
+import appstate.AppState;
+import kotlinx.coroutines.CoroutineScope;
 
 // Opens betting when the balance is below the chips, otherwise launches the turn coroutine.
 public final class LaunchAction extends E2.l_2 implements D2.a_2 {
-    public final Wallet wallet;
+    public final AppState wallet;
     public final GameViewModel viewModel;
-    public final z_2 scope;
+    public final CoroutineScope scope;
     public final int kind;
 
-    public LaunchAction(Wallet wallet, GameViewModel gameViewModel, z_2 scope, int kind) {
+    public LaunchAction(AppState wallet, GameViewModel gameViewModel, CoroutineScope scope, int kind) {
         super(0);
         this.kind = kind;
         this.wallet = wallet;

@@ -1,6 +1,6 @@
 package app.game;
 
-import wallet.Wallet;
+import appstate.AppState;
 
 // Settles a round: pays out on a win, charges on a loss, or closes betting; kind 1 also re-enables play.
 public final class MoveAction extends E2.l_2 implements D2.a_2 {
@@ -8,11 +8,11 @@ public final class MoveAction extends E2.l_2 implements D2.a_2 {
     public final boolean won;
     public final int level;
     public final GameViewModel viewModel;
-    public final Wallet wallet;
+    public final AppState wallet;
     public final boolean lost;
     public final boolean closeBetting;
 
-    public MoveAction(boolean won, int level, GameViewModel gameViewModel, Wallet wallet, boolean lost, boolean closeBetting, int kind) {
+    public MoveAction(boolean won, int level, GameViewModel gameViewModel, AppState wallet, boolean lost, boolean closeBetting, int kind) {
         super(0);
         this.kind = kind;
         this.won = won;
@@ -30,7 +30,7 @@ public final class MoveAction extends E2.l_2 implements D2.a_2 {
         switch (this.kind) {
             case 0:
                 boolean z = this.won;
-                Wallet wallet = this.wallet;
+                AppState wallet = this.wallet;
                 GameViewModel gameViewModel = this.viewModel;
                 // won is checked before lost, so when both are set only the payout runs.
                 // closeBetting applies only when neither is set.
@@ -50,7 +50,7 @@ public final class MoveAction extends E2.l_2 implements D2.a_2 {
                 return r2.l_2.a;
             default:
                 boolean z3 = this.won;
-                Wallet wallet2 = this.wallet;
+                AppState wallet2 = this.wallet;
                 GameViewModel gameViewModel2 = this.viewModel;
                 if (z3) {
                     int level2 = this.level;

@@ -1,11 +1,11 @@
 package app.menu;
 
-import A.t_2;
+import androidx.compose.runtime.Composer;
 import A.v_2;
 import D2.n_2;
 import E2.l_2;
 import app.candy.CandyGameScreen;
-import y1.AppState;
+import appstate.AppState;
 
 /**
  * Mode 0 calls showCaclPanel and any other mode calls showCaclSummary. Both ignore changedArg's
@@ -30,7 +30,7 @@ public final class ActionItemContent extends l_2 implements n_2 {
    @Override
    public final Object k(Object composerArg, Object changedArg) {
       int mode = this.mode;
-      t_2 it = (t_2)composerArg;
+      Composer it = (Composer)composerArg;
       ((Number)changedArg).intValue();
       switch(mode) {
          case 0: {

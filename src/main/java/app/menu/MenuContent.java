@@ -1,7 +1,10 @@
 package app.menu;
 
 import A.I0_2;
-import A.t_2;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import cafe.adriel.voyager.navigator.Navigator;
 import A.v_2;
 import D2.n_2;
 import E2.l_2;
@@ -17,7 +20,7 @@ import p.o_2;
 import u0.h_2;
 import u0.j_2;
 import y.q0_2;
-import y1.AppState;
+import appstate.AppState;
 
 /**
  * Menu body with two layouts. Mode 0 adds spacers, uses text size 70, builds items with menuItem
@@ -28,10 +31,10 @@ public final class MenuContent extends l_2 implements n_2 {
    public final AppState headerState;
    public final int changedFlags;
    public final MenuViewModel viewModel;
-   public final j1.d_2 navigator;
+   public final Navigator navigator;
    public final int mode;
 
-   public MenuContent(AppState headerState, int changed, MenuViewModel viewModel, j1.d_2 navigator, int mode) {
+   public MenuContent(AppState headerState, int changed, MenuViewModel viewModel, Navigator navigator, int mode) {
       super(2);
       this.mode = mode;
       this.headerState = headerState;
@@ -44,10 +47,10 @@ public final class MenuContent extends l_2 implements n_2 {
    public final Object k(Object composerArg, Object changedArg) {
       switch(this.mode) {
          case 0: {
-            t_2 composer = (t_2)composerArg;
-            // When changedArg & 0xb equals 2 and composer.G() is true, only composer.U() runs.
-            if ((((Number)changedArg).intValue() & 0xb) == 2 && composer.G()) {
-               composer.U();
+            Composer composer = (Composer)composerArg;
+            // When changedArg & 0xb equals 2 and composer.getSkipping() is true, only composer.U() runs.
+            if ((((Number)changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
+               composer.skipToGroupEnd();
             } else {
                i_2 modifier = i_2.b;
                float spacing = 30;
@@ -62,7 +65,7 @@ public final class MenuContent extends l_2 implements n_2 {
                        0, 0, null, null, composer, 200070, 0, 131010);
                LayoutHelpers.spacer(composer, androidx.compose.foundation.layout.c_2.f(modifier, spacing));
                MenuViewModel viewModel = this.viewModel;
-               j1.d_2 navigator = this.navigator;
+               Navigator navigator = this.navigator;
                // Modes 0, 1 and 2 map to CandyGameScreen arguments 8, 3 and 10 in that order.
                MenuItemKt.menuItem(2130968617, "Lollypop Style", new NavigateAction(viewModel, navigator, 0), composer, 48);
                float smallSpacing = 10;
@@ -76,37 +79,37 @@ public final class MenuContent extends l_2 implements n_2 {
                // This block, from the Z calls through i2.c_2.m, repeats with the same constant
                // keys in every layout in these files. Change all copies together and keep the step
                // order.
-               composer.Z(733328855);
+               composer.startReplaceableGroup(733328855);
                G_2 measurePolicy = o_2.c(alignment, false, composer);
-               composer.Z(-1323940314);
-               int compositeKey = composer.P;
-               A.q0_2 localMap = composer.p();
+               composer.startReplaceableGroup(-1323940314);
+               int compositeKey = composer.getCompoundKeyHash();
+               CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                h0.j_2.g.getClass();
                h0.n_2 factory = h0.i_2.b;
                I.c_2 materializer = W_2.i(boxModifier);
                // Any other composer.a type calls v_2.E() and then throws NullPointerException via
                // throw null, so no later step runs.
-               if (!(composer.a instanceof A.c_2)) {
+               if (!(composer.getApplier() instanceof Applier)) {
                   v_2.E();
                   throw null;
                }
-               composer.c0();
-               // A true composer.O selects composer.o(factory); otherwise composer.o0() runs.
-               if (composer.O) {
-                  composer.o(factory);
+               composer.startReusableNode();
+               // A true composer.getInserting() selects composer.createNode(factory); otherwise composer.o0() runs.
+               if (composer.getInserting()) {
+                  composer.createNode(factory);
                } else {
-                  composer.o0();
+                  composer.useNode();
                }
                v_2.Q(composer, h0.i_2.e, measurePolicy);
                v_2.Q(composer, h0.i_2.d, localMap);
                h0.h_2 setKey = h0.i_2.f;
-               // Runs when composer.O is set or composer.P() no longer equals the compositeKey
+               // Runs when composer.getInserting() is set or composer.rememberedValue() no longer equals the compositeKey
                // captured above.
-               if (composer.O || !E2.j_2.a(composer.P(), compositeKey)) {
+               if (composer.getInserting() || !E2.j_2.a(composer.rememberedValue(), compositeKey)) {
                   i2.c_2.j(compositeKey, composer, compositeKey, setKey);
                }
                materializer.j(new I0_2(composer), composer, 0);
-               composer.Z(2058660585);
+               composer.startReplaceableGroup(2058660585);
                // Mode 0 passes 2 to NavigateOnClick, while the default mode passes 3.
                y.o_2.d(new NavigateOnClick(navigator, 2), null, false, null, null, null, null, null, null,
                        ComposableSingletons.rulesButtonSecond, composer, 805306368, 510);
@@ -117,9 +120,9 @@ public final class MenuContent extends l_2 implements n_2 {
             return r2.l_2.a;
          }
          default: {
-            t_2 composer = (t_2)composerArg;
-            if ((((Number)changedArg).intValue() & 0xb) == 2 && composer.G()) {
-               composer.U();
+            Composer composer = (Composer)composerArg;
+            if ((((Number)changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
+               composer.skipToGroupEnd();
             } else {
                int headerChanged = this.changedFlags & 0xe;
                LayoutHelpers.header(this.headerState, composer, headerChanged);
@@ -127,39 +130,39 @@ public final class MenuContent extends l_2 implements n_2 {
                q0_2.b("GAMES:", null, q_2.d, G2.a_2.B(50), new h_2(1), fontWeight, null, 0L, null, null, 0L, 0, false,
                        0, 0, null, null, composer, 200070, 0, 131010);
                MenuViewModel viewModel = this.viewModel;
-               j1.d_2 navigator = this.navigator;
+               Navigator navigator = this.navigator;
                // Modes 3 to 5 map to the same screen arguments as 0 to 2: 8, 3 and 10.
                a0.c_2.e(2130968617, "Lollypop Style", new NavigateAction(viewModel, navigator, 3), composer, 48);
                a0.c_2.e(2130968618, "Sugar Mine", new NavigateAction(viewModel, navigator, 4), composer, 48);
                a0.c_2.e(2130968619, "Find Pairs of Words", new NavigateAction(viewModel, navigator, 5), composer, 48);
                M.l_2 boxModifier = androidx.compose.foundation.layout.c_2.d(i_2.b, 1.0F);
                M.d_2 alignment = M.a_2.n;
-               composer.Z(733328855);
+               composer.startReplaceableGroup(733328855);
                G_2 measurePolicy = o_2.c(alignment, false, composer);
-               composer.Z(-1323940314);
-               int compositeKey = composer.P;
-               A.q0_2 localMap = composer.p();
+               composer.startReplaceableGroup(-1323940314);
+               int compositeKey = composer.getCompoundKeyHash();
+               CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                h0.j_2.g.getClass();
                h0.n_2 factory = h0.i_2.b;
                I.c_2 materializer = W_2.i(boxModifier);
-               if (!(composer.a instanceof A.c_2)) {
+               if (!(composer.getApplier() instanceof Applier)) {
                   v_2.E();
                   throw null;
                }
-               composer.c0();
-               if (composer.O) {
-                  composer.o(factory);
+               composer.startReusableNode();
+               if (composer.getInserting()) {
+                  composer.createNode(factory);
                } else {
-                  composer.o0();
+                  composer.useNode();
                }
                v_2.Q(composer, h0.i_2.e, measurePolicy);
                v_2.Q(composer, h0.i_2.d, localMap);
                h0.h_2 setKey = h0.i_2.f;
-               if (composer.O || !E2.j_2.a(composer.P(), compositeKey)) {
+               if (composer.getInserting() || !E2.j_2.a(composer.rememberedValue(), compositeKey)) {
                   i2.c_2.j(compositeKey, composer, compositeKey, setKey);
                }
                materializer.j(new I0_2(composer), composer, 0);
-               composer.Z(2058660585);
+               composer.startReplaceableGroup(2058660585);
                y.o_2.d(new NavigateOnClick(navigator, 3), null, false, null, null, null, null, null, null,
                        ComposableSingletons.rulesButtonFirst, composer, 805306368, 510);
                i2.c_2.m(composer, false, true, false, false);

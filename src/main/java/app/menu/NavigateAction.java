@@ -3,17 +3,18 @@ package app.menu;
 import E2.j_2;
 import E2.l_2;
 import app.candy.CandyGameScreen;
+import cafe.adriel.voyager.navigator.Navigator;
 
 /**
  * Passes a new CandyGameScreen to navigator.c. mode picks its argument: modes 0 and 3 use 8, modes
  * 1 and 4 use 3, and mode 2 or any other value uses 10.
  */
 public final class NavigateAction extends l_2 implements D2.a_2 {
-   public final j1.d_2 navigator;
+   public final Navigator navigator;
    public final MenuViewModel viewModel;
    public final int mode;
 
-   public NavigateAction(MenuViewModel viewModel, j1.d_2 navigator, int mode) {
+   public NavigateAction(MenuViewModel viewModel, Navigator navigator, int mode) {
       super(0);
       this.mode = mode;
       this.viewModel = viewModel;
@@ -26,44 +27,44 @@ public final class NavigateAction extends l_2 implements D2.a_2 {
          case 0: {
             // getClass() throws NullPointerException if viewModel is null; its result is unused.
             this.viewModel.getClass();
-            j1.d_2 navigator = this.navigator;
+            Navigator navigator = this.navigator;
             j_2.e(navigator, "navigator");
-            navigator.c(new CandyGameScreen(8));
+            navigator.push(new CandyGameScreen(8));
             return r2.l_2.a;
          }
          case 1: {
             this.viewModel.getClass();
-            j1.d_2 navigator = this.navigator;
+            Navigator navigator = this.navigator;
             j_2.e(navigator, "navigator");
-            navigator.c(new CandyGameScreen(3));
+            navigator.push(new CandyGameScreen(3));
             return r2.l_2.a;
          }
          case 2: {
             this.viewModel.getClass();
-            j1.d_2 navigator = this.navigator;
+            Navigator navigator = this.navigator;
             j_2.e(navigator, "navigator");
-            navigator.c(new CandyGameScreen(10));
+            navigator.push(new CandyGameScreen(10));
             return r2.l_2.a;
          }
          case 3: {
             this.viewModel.getClass();
-            j1.d_2 navigator = this.navigator;
+            Navigator navigator = this.navigator;
             j_2.e(navigator, "navigator");
-            navigator.c(new CandyGameScreen(8));
+            navigator.push(new CandyGameScreen(8));
             return r2.l_2.a;
          }
          case 4: {
             this.viewModel.getClass();
-            j1.d_2 navigator = this.navigator;
+            Navigator navigator = this.navigator;
             j_2.e(navigator, "navigator");
-            navigator.c(new CandyGameScreen(3));
+            navigator.push(new CandyGameScreen(3));
             return r2.l_2.a;
          }
          default: {
             this.viewModel.getClass();
-            j1.d_2 navigator = this.navigator;
+            Navigator navigator = this.navigator;
             j_2.e(navigator, "navigator");
-            navigator.c(new CandyGameScreen(10));
+            navigator.push(new CandyGameScreen(10));
             return r2.l_2.a;
          }
       }

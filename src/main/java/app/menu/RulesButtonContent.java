@@ -1,8 +1,10 @@
 package app.menu;
 
 import A.I0_2;
-import A.q0_2;
-import A.t_2;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import A.v_2;
 import D2.o_2;
 import E2.j_2;
@@ -15,7 +17,6 @@ import f0.J_2;
 import f0.W_2;
 import h0.h_2;
 import h0.n_2;
-import p.K_2;
 import s2.B_2;
 
 /**
@@ -38,42 +39,42 @@ public final class RulesButtonContent extends l_2 implements o_2 {
    public final Object j(Object scopeArg, Object composerArg, Object changedArg) {
       switch(this.mode) {
          case 0: {
-            K_2 scope = (K_2)scopeArg;
-            t_2 composer = (t_2)composerArg;
+            RowScope scope = (RowScope)scopeArg;
+            Composer composer = (Composer)composerArg;
             int changed = ((Number)changedArg).intValue();
             j_2.e(scope, "$this$TextButton");
-            // When changed & 0x51 equals 16 and composer.G() is true, only composer.U() runs. This
+            // When changed & 0x51 equals 16 and composer.getSkipping() is true, only composer.U() runs. This
             // mask differs from the 0xb used by the two-argument content classes.
-            if ((changed & 0x51) == 16 && composer.G()) {
-               composer.U();
+            if ((changed & 0x51) == 16 && composer.getSkipping()) {
+               composer.skipToGroupEnd();
             } else {
                i_2 modifier = i_2.b;
                M.l_2 heightModifier = androidx.compose.foundation.layout.c_2.f(modifier, 40);
                float width = 150;
                M.l_2 boxModifier = androidx.compose.foundation.layout.c_2.j(heightModifier, width);
                M.d_2 alignment = M.a_2.n;
-               composer.Z(733328855);
+               composer.startReplaceableGroup(733328855);
                G_2 measurePolicy = p.o_2.c(alignment, false, composer);
-               composer.Z(-1323940314);
-               int compositeKey = composer.P;
-               q0_2 localMap = composer.p();
+               composer.startReplaceableGroup(-1323940314);
+               int compositeKey = composer.getCompoundKeyHash();
+               CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                h0.j_2.g.getClass();
                n_2 factory = h0.i_2.b;
                I.c_2 materializer = W_2.i(boxModifier);
-               if (!(composer.a instanceof A.c_2)) {
+               if (!(composer.getApplier() instanceof Applier)) {
                   v_2.E();
                   throw null;
                }
-               composer.c0();
-               if (composer.O) {
-                  composer.o(factory);
+               composer.startReusableNode();
+               if (composer.getInserting()) {
+                  composer.createNode(factory);
                } else {
-                  composer.o0();
+                  composer.useNode();
                }
                v_2.Q(composer, h0.i_2.e, measurePolicy);
                v_2.Q(composer, h0.i_2.d, localMap);
                h_2 setKey = h0.i_2.f;
-               if (composer.O || !j_2.a(composer.P(), compositeKey)) {
+               if (composer.getInserting() || !j_2.a(composer.rememberedValue(), compositeKey)) {
                   i2.c_2.j(compositeKey, composer, compositeKey, setKey);
                }
                // Passes 2058660585, the same key the MenuContent layouts give to a separate Z call
@@ -97,38 +98,38 @@ public final class RulesButtonContent extends l_2 implements o_2 {
             return r2.l_2.a;
          }
          default: {
-            K_2 scope = (K_2)scopeArg;
-            t_2 composer = (t_2)composerArg;
+            RowScope scope = (RowScope)scopeArg;
+            Composer composer = (Composer)composerArg;
             int changed = ((Number)changedArg).intValue();
             j_2.e(scope, "$this$TextButton");
-            if ((changed & 0x51) == 16 && composer.G()) {
-               composer.U();
+            if ((changed & 0x51) == 16 && composer.getSkipping()) {
+               composer.skipToGroupEnd();
             } else {
                M.d_2 alignment = M.a_2.n;
-               composer.Z(733328855);
+               composer.startReplaceableGroup(733328855);
                i_2 modifier = i_2.b;
                G_2 measurePolicy = p.o_2.c(alignment, false, composer);
-               composer.Z(-1323940314);
-               int compositeKey = composer.P;
-               q0_2 localMap = composer.p();
+               composer.startReplaceableGroup(-1323940314);
+               int compositeKey = composer.getCompoundKeyHash();
+               CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                h0.j_2.g.getClass();
                n_2 factory = h0.i_2.b;
                // The bare modifier is passed here, so in mode 1 only the image gets a size.
                I.c_2 materializer = W_2.i(modifier);
-               if (!(composer.a instanceof A.c_2)) {
+               if (!(composer.getApplier() instanceof Applier)) {
                   v_2.E();
                   throw null;
                }
-               composer.c0();
-               if (composer.O) {
-                  composer.o(factory);
+               composer.startReusableNode();
+               if (composer.getInserting()) {
+                  composer.createNode(factory);
                } else {
-                  composer.o0();
+                  composer.useNode();
                }
                v_2.Q(composer, h0.i_2.e, measurePolicy);
                v_2.Q(composer, h0.i_2.d, localMap);
                h_2 setKey = h0.i_2.f;
-               if (composer.O || !j_2.a(composer.P(), compositeKey)) {
+               if (composer.getInserting() || !j_2.a(composer.rememberedValue(), compositeKey)) {
                   i2.c_2.j(compositeKey, composer, compositeKey, setKey);
                }
                i2.c_2.k(0, materializer, new I0_2(composer), composer, 2058660585);

@@ -6,12 +6,12 @@ import buttons.LargeButtonKt;
 
 import common.CommonKt;
 
-import functions.ContentLambda;
+import kotlin.jvm.functions.Function0;
 import functions.Function2;
 
 import jvm.Lambda;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.SnapshotStateKt;
 
 import widgets.SmallButtonKt;
@@ -24,10 +24,10 @@ public final class ButtonContentWrapper extends Lambda implements Function2 {
     public final int kind;
     public final int variant;
     public final String label;
-    public final ContentLambda content;
+    public final Function0 content;
     public final int changedBits;
 
-    public ButtonContentWrapper(int variant, String label, ContentLambda content, int changedBits, int kind) {
+    public ButtonContentWrapper(int variant, String label, Function0 content, int changedBits, int kind) {
         super(2);
         this.kind = kind;
         this.variant = variant;

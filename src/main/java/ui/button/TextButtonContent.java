@@ -15,7 +15,7 @@ import foundation.Arrangements;
 import foundation.BoxKt;
 import foundation.HorizontalArrangement;
 import foundation.RowKt;
-import foundation.RowScope;
+import androidx.compose.foundation.layout.RowScope;
 
 import functions.Function3;
 
@@ -41,22 +41,22 @@ import node.NodeSetter;
 
 import resources.Painters;
 
-import runtime.Applier;
-import runtime.Composer;
-import runtime.CompositionLocalMap;
-import runtime.MutableState;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
 import runtime.SkippableUpdater;
 import runtime.SnapshotStateKt;
-import runtime.State;
+import androidx.compose.runtime.State;
 
 import shared.InlineHelpers;
 
-import ui.units.Dimension;
+import androidx.compose.ui.unit.Dp;
 
-import uicore.Alignment;
+import androidx.compose.ui.Alignment;
 import uicore.Alignments;
 import uicore.EmptyModifier;
-import uicore.Modifier;
+import androidx.compose.ui.Modifier;
 import uicore.VerticalAlignment;
 
 import widgets.SmallButtonKt;
@@ -102,7 +102,7 @@ public final class TextButtonContent extends Lambda implements Function3 {
                     MutableState outerState = this.outerState;
                     Modifier sized = c_2.j(modifier, LargeButtonKt.readSize(outerState));
                     State innerState = this.innerState;
-                    Modifier boxModifier = c_2.f(sized, ((Dimension) innerState.getValue()).value);
+                    Modifier boxModifier = c_2.f(sized, ((Dp) innerState.getValue()).getValue());
                     Alignment alignment = Alignments.largeButtonAlignment;
                     // No group or node is ended between here and endLayoutGroups. The image and
                     // the row are therefore emitted while the box is open, and the label while the
@@ -110,14 +110,14 @@ public final class TextButtonContent extends Lambda implements Function3 {
                     composer.startReplaceableGroup(733328855);
                     MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(alignment, false, composer);
                     composer.startReplaceableGroup(-1323940314);
-                    int keyHash = composer.compoundKeyHash;
-                    CompositionLocalMap locals = composer.currentLocals();
+                    int keyHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     ComposeUiNode.Companion.getClass();
                     NodeFactory factory = NodeOps.nodeConstructor;
                     ComposableLambda boxContent = LayoutKt.materializerOf(boxModifier);
                     // The applier check is done once and reused for the row, because the composer
                     // does not change within this call.
-                    boolean validApplier = composer.applier instanceof Applier;
+                    boolean validApplier = composer.getApplier() instanceof Applier;
                     if (!validApplier) {
                         SnapshotStateKt.invalidApplier();
                         // throw null ends the branch for the compiler. If invalidApplier ever
@@ -127,7 +127,7 @@ public final class TextButtonContent extends Lambda implements Function3 {
                     composer.startNode();
                     // A new node is created only while inserting. On recomposition the existing
                     // node is reused.
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
@@ -139,40 +139,40 @@ public final class TextButtonContent extends Lambda implements Function3 {
                     NodeSetter setKeyHash = NodeOps.setCompositeKeyHash;
                     // Writes the key hash only on insertion or when it differs from the remembered
                     // value. An unchanged hash causes no node update.
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         InlineHelpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     InlineHelpers.invokeMaterializer(0, boxContent, new SkippableUpdater(composer), composer, 2058660585);
                     // outerState and innerState are read for the box, the image and the row. A
                     // change in either state therefore re-runs this whole body.
-                    ImageKt.Image(Painters.painterResource(this.iconRes, composer), null, c_2.f(c_2.j(modifier, ((Dimension) outerState.getValue()).value), ((Dimension) innerState.getValue()).value), null, ContentScales.iconScale, 0.0f, null, composer, 24632, 104);
+                    ImageKt.Image(Painters.painterResource(this.iconRes, composer), null, c_2.f(c_2.j(modifier, ((Dp) outerState.getValue()).getValue()), ((Dp) innerState.getValue()).getValue()), null, ContentScales.iconScale, 0.0f, null, composer, 24632, 104);
                     VerticalAlignment rowAlignment = Alignments.rowAlignment;
-                    Modifier rowModifier = c_2.f(c_2.j(modifier, ((Dimension) outerState.getValue()).value), ((Dimension) innerState.getValue()).value);
+                    Modifier rowModifier = c_2.f(c_2.j(modifier, ((Dp) outerState.getValue()).getValue()), ((Dp) innerState.getValue()).getValue());
                     HorizontalArrangement arrangement = Arrangements.largeButtonArrangement;
                     composer.startReplaceableGroup(693286680);
                     MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement, rowAlignment, composer);
                     composer.startReplaceableGroup(-1323940314);
-                    int rowKeyHash = composer.compoundKeyHash;
-                    CompositionLocalMap rowLocals = composer.currentLocals();
+                    int rowKeyHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                     ComposableLambda rowContent = LayoutKt.materializerOf(rowModifier);
                     if (!validApplier) {
                         SnapshotStateKt.invalidApplier();
                         throw null;
                     }
                     composer.startNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
                     }
                     SnapshotStateKt.updateNode(composer, setMeasurePolicy, rowPolicy);
                     SnapshotStateKt.updateNode(composer, setLocals, rowLocals);
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                         InlineHelpers.updateKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
                     InlineHelpers.invokeMaterializer(0, rowContent, new SkippableUpdater(composer), composer, 2058660585);
                     FontWeight fontWeight = FontWeight.labelWeight;
-                    Modifier labelModifier = androidx.compose.foundation.layout.a_2.h(c_2.j(modifier, ((Dimension) outerState.getValue()).value), 130, 8, 15, 0.0f, 8);
+                    Modifier labelModifier = androidx.compose.foundation.layout.a_2.h(c_2.j(modifier, ((Dp) outerState.getValue()).getValue()), 130, 8, 15, 0.0f, 8);
                     long color = ColorKt.colorOf(4280582404L);
                     long fontSize = CommonKt.sp(19);
                     FontStyle fontStyle = new FontStyle(1);
@@ -201,24 +201,24 @@ public final class TextButtonContent extends Lambda implements Function3 {
                     MutableState outerState = this.outerState;
                     Modifier sized = c_2.j(modifier, SmallButtonKt.readSize(outerState));
                     State innerState = this.innerState;
-                    Modifier boxModifier = c_2.f(sized, ((Dimension) innerState.getValue()).value);
+                    Modifier boxModifier = c_2.f(sized, ((Dp) innerState.getValue()).getValue());
                     Alignment alignment = Alignments.smallButtonAlignment;
                     composer.startReplaceableGroup(733328855);
                     MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(alignment, false, composer);
                     composer.startReplaceableGroup(-1323940314);
-                    int keyHash = composer.compoundKeyHash;
-                    CompositionLocalMap locals = composer.currentLocals();
+                    int keyHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     ComposeUiNode.Companion.getClass();
                     NodeFactory factory = NodeOps.nodeConstructor;
                     ComposableLambda boxContent = LayoutKt.materializerOf(boxModifier);
                     // Checked once and reused for the row node, as in the large branch.
-                    boolean validApplier = composer.applier instanceof Applier;
+                    boolean validApplier = composer.getApplier() instanceof Applier;
                     if (!validApplier) {
                         SnapshotStateKt.invalidApplier();
                         throw null;
                     }
                     composer.startNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
@@ -228,39 +228,39 @@ public final class TextButtonContent extends Lambda implements Function3 {
                     NodeSetter setLocals = NodeOps.setCompositionLocals;
                     SnapshotStateKt.updateNode(composer, setLocals, locals);
                     NodeSetter setKeyHash = NodeOps.setCompositeKeyHash;
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         InlineHelpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     InlineHelpers.invokeMaterializer(0, boxContent, new SkippableUpdater(composer), composer, 2058660585);
-                    ImageKt.Image(Painters.painterResource(this.iconRes, composer), null, c_2.f(c_2.j(modifier, ((Dimension) outerState.getValue()).value), ((Dimension) innerState.getValue()).value), null, ContentScales.iconScale, 0.0f, null, composer, 24632, 104);
+                    ImageKt.Image(Painters.painterResource(this.iconRes, composer), null, c_2.f(c_2.j(modifier, ((Dp) outerState.getValue()).getValue()), ((Dp) innerState.getValue()).getValue()), null, ContentScales.iconScale, 0.0f, null, composer, 24632, 104);
                     VerticalAlignment rowAlignment = Alignments.rowAlignment;
-                    Modifier rowModifier = c_2.f(c_2.j(modifier, ((Dimension) outerState.getValue()).value), ((Dimension) innerState.getValue()).value);
+                    Modifier rowModifier = c_2.f(c_2.j(modifier, ((Dp) outerState.getValue()).getValue()), ((Dp) innerState.getValue()).getValue());
                     composer.startReplaceableGroup(693286680);
                     MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.smallButtonArrangement, rowAlignment, composer);
                     composer.startReplaceableGroup(-1323940314);
-                    int rowKeyHash = composer.compoundKeyHash;
-                    CompositionLocalMap rowLocals = composer.currentLocals();
+                    int rowKeyHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                     ComposableLambda rowContent = LayoutKt.materializerOf(rowModifier);
                     if (!validApplier) {
                         SnapshotStateKt.invalidApplier();
                         throw null;
                     }
                     composer.startNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
                     }
                     SnapshotStateKt.updateNode(composer, setMeasurePolicy, rowPolicy);
                     SnapshotStateKt.updateNode(composer, setLocals, rowLocals);
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                         InlineHelpers.updateKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
                     InlineHelpers.invokeMaterializer(0, rowContent, new SkippableUpdater(composer), composer, 2058660585);
                     FontWeight fontWeight = FontWeight.labelWeight;
                     // Here the a_2.h call comes before the outerState size, the opposite order
                     // from the large branch. Each branch keeps its own order.
-                    Modifier labelModifier = c_2.j(androidx.compose.foundation.layout.a_2.h(modifier, 96, 8, 15, 0.0f, 8), ((Dimension) outerState.getValue()).value);
+                    Modifier labelModifier = c_2.j(androidx.compose.foundation.layout.a_2.h(modifier, 96, 8, 15, 0.0f, 8), ((Dp) outerState.getValue()).getValue());
                     long color = ColorKt.colorOf(4280582404L);
                     long fontSize = CommonKt.sp(17);
                     FontStyle fontStyle = new FontStyle(1);

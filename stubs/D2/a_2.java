@@ -1,0 +1,14 @@
+package D2;
+
+import kotlin.jvm.functions.Function0;
+
+/** Stand-in for kotlin.jvm.functions.Function0 under its obfuscated name: b is invoke. */
+public interface a_2 extends Function0<Object> {
+    /** invoke, under its obfuscated name */
+    Object b();
+
+    @Override
+    default Object invoke() {
+        return b();
+    }
+}

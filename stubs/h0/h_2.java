@@ -1,0 +1,21 @@
+package h0;
+
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/** Stand-in for a node setter type (ComposeUiNode.(T) -> Unit) under its obfuscated name: hands on to the real setter. */
+public final class h_2 implements Function2<ComposeUiNode, Object, Unit> {
+    private final Function2<ComposeUiNode, Object, Unit> real;
+
+    @SuppressWarnings("unchecked")
+    public h_2(Function2<ComposeUiNode, ?, Unit> real) {
+        this.real = (Function2<ComposeUiNode, Object, Unit>) real;
+    }
+
+    /** sets the value on the node */
+    @Override
+    public Unit invoke(ComposeUiNode node, Object value) {
+        return real.invoke(node, value);
+    }
+}

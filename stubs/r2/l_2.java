@@ -1,0 +1,10 @@
+package r2;
+
+/** Stand-in for kotlin.Unit under its obfuscated name. */
+public final class l_2 {
+    private l_2() {
+    }
+
+    /** Unit.INSTANCE */
+    public static final kotlin.Unit a = kotlin.Unit.INSTANCE;
+}

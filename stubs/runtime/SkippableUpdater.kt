@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.runtime.SkippableUpdater (a value class Java cannot box) under a
+// made-up name: holds the composer; box() gives the real boxed SkippableUpdater.
+package runtime
+
+import androidx.compose.runtime.Composer
+
+class SkippableUpdater(private val composer: Composer) {
+    /** the real SkippableUpdater(composer), boxed */
+    fun box(): Any = androidx.compose.runtime.SkippableUpdater<Any?>(composer)
+}

@@ -1,0 +1,42 @@
+package shared;
+
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+/** Stand-in for R8 outlines of the inlined Layout under a made-up name. */
+public final class InlineHelpers {
+    private InlineHelpers() {
+    }
+
+    /** updateRememberedValue(remembered); apply(value, setter) */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void updateKeyHash(int remembered, Composer composer, int value, Function2 setter) {
+        composer.updateRememberedValue(remembered);
+        composer.apply(value, setter);
+    }
+
+    /** materializer(SkippableUpdater(composer), composer, changed); startReplaceableGroup(key) */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void invokeMaterializer(int changed, Function3 materializer, runtime.SkippableUpdater updater,
+            Composer composer, int key) {
+        materializer.invoke(updater.box(), composer, changed);
+        composer.startReplaceableGroup(key);
+    }
+
+    /** for each flag, endNode() when true, else endReplaceableGroup() */
+    public static void endLayoutGroups(Composer composer, boolean first, boolean second, boolean third, boolean fourth) {
+        end(composer, first);
+        end(composer, second);
+        end(composer, third);
+        end(composer, fourth);
+    }
+
+    private static void end(Composer composer, boolean node) {
+        if (node) {
+            composer.endNode();
+        } else {
+            composer.endReplaceableGroup();
+        }
+    }
+}
