@@ -3,13 +3,20 @@ package appstate
 import app.plates.ScreenState
 import com.talrebex.hoic.R
 import org.junit.Assert.assertEquals
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowLooper
 import user.UserViewModel
 
 @RunWith(RobolectricTestRunner::class)
 class AppStateTest {
+    // Runs what the view models' state writes left queued on the main looper (Compose's snapshot
+    // notifications), so that a later Compose test in this JVM finds its dispatcher free.
+    @After
+    fun idleMainLooper() = ShadowLooper.idleMainLooper()
+
     @Test
     fun theWalletAddsAndRemovesDownToZero() {
         val wallet = AppState()

@@ -8,12 +8,19 @@ import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowLooper
 
 @RunWith(RobolectricTestRunner::class)
 class ScreenStateTest {
+    // Runs what the view models' state writes left queued on the main looper (Compose's snapshot
+    // notifications), so that a later Compose test in this JVM finds its dispatcher free.
+    @After
+    fun idleMainLooper() = ShadowLooper.idleMainLooper()
+
     private val game = ScreenState()
     private val wallet = AppState()
 

@@ -9,11 +9,17 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowLooper
 import servers.StandInServers
 import java.io.File
 
 @RunWith(RobolectricTestRunner::class)
 class WordGameViewModelTest {
+    // Runs what the view models' state writes left queued on the main looper (Compose's snapshot
+    // notifications), so that a later Compose test in this JVM finds its dispatcher free.
+    @After
+    fun idleMainLooper() = ShadowLooper.idleMainLooper()
+
     private lateinit var servers: StandInServers
 
     @Before
@@ -57,7 +63,7 @@ class WordGameViewModelTest {
         assertFalse(vm.translationEnabled.value[right])
         assertEquals("", vm.selectedSource.value)
 
-        val wrong = (right + 1) % 5
+        val wrong = (0 until 5).first { it != right && vm.translatedWords[it] != vm.wordMap.value[vm.sourceWords[1]] }
         vm.selectTranslation(wrong)
         vm.selectSource(1)
         assertTrue(vm.mismatch.value)
