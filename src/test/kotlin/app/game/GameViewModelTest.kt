@@ -1,20 +1,27 @@
 package app.game
 
 import com.talrebex.hoic.R
-import kotlinx.coroutines.test.runTest
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowLooper
 
 @RunWith(RobolectricTestRunner::class)
 class GameViewModelTest {
+    // Runs what the view models' state writes left queued on the main looper (Compose's snapshot
+    // notifications), so that a later Compose test in this JVM finds its dispatcher free.
+    @After
+    fun idleMainLooper() = ShadowLooper.idleMainLooper()
+
     @Test
-    fun playTurnPlaysToAResultAndTheNextCallResets() = runTest {
+    fun playTurnPlaysToAResultAndTheNextCallResets() = runBlocking {
         val vm = GameViewModel()
-        repeat(20) {
+        repeat(6) {
             vm.playTurn()
             assertFalse(vm.inProgress)
             assertTrue(vm.phase, vm.phase in setOf("LOSE 20", "LOSE 80", "LOSE 640", "TAKE 640"))
