@@ -1,0 +1,15 @@
+package p;
+
+import androidx.compose.foundation.layout.Arrangement;
+
+/** Stand-in for androidx.compose.foundation.layout.Arrangement as R8 named it. */
+public final class i_2 {
+    private i_2() {
+    }
+
+    /** Arrangement.Start */
+    public static final Arrangement.Horizontal a = Arrangement.INSTANCE.getStart();
+
+    /** Arrangement.Center */
+    public static final Arrangement.HorizontalOrVertical e = Arrangement.INSTANCE.getCenter();
+}
