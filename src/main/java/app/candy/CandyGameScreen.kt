@@ -1,45 +1,26 @@
 package app.candy
 
-import androidx.activity.compose.BackHandler
-import androidx.compose.foundation.BorderStroke
+import androidx.compose.runtime.Composable
+import app.divider.DividerStyle
+import app.menu.EmptyAction
+import app.section.SectionStyle
+import app.spacer.ContentSpacer
+import app.wordgame.ToolbarStyle
+import com.talrebex.hoic.MainActivity
+import i0.S_2
+import java.io.Serializable
 import androidx.compose.foundation.Image
-import androidx.compose.foundation.background
-import androidx.compose.foundation.border
-import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Box
-import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.Row
-import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxHeight
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.layout.width
-import androidx.compose.foundation.lazy.grid.GridCells
-import androidx.compose.foundation.lazy.grid.LazyVerticalGrid
-import androidx.compose.foundation.lazy.grid.items
-import androidx.compose.foundation.shape.RoundedCornerShape
-import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.filled.ArrowBack
-import androidx.compose.material3.Button
-import androidx.compose.material3.CircularProgressIndicator
-import androidx.compose.material3.Icon
 import androidx.compose.material3.Text
-import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
-import androidx.compose.runtime.currentComposer
-import androidx.compose.runtime.getValue
-import androidx.compose.runtime.mutableStateOf
-import androidx.compose.runtime.remember
-import androidx.compose.runtime.rememberCoroutineScope
-import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
-import androidx.compose.ui.Alignment.Companion.CenterHorizontally
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.draw.clip
 import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.painterResource
@@ -47,34 +28,49 @@ import androidx.compose.ui.text.font.FontStyle
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import app.banner.BottomBar
-import app.banner.BottomBar as BottomPanel
-import app.divider.DividerStyle
-import app.menu.EmptyAction
-import app.candy.MainMenu
-import app.panels.GameDialog
-import app.rewards.RewardDialog
-import app.screen.ScreenContainer
-import app.section.SectionStyle
-import app.spacer.ContentSpacer
-import app.widgets.BackgroundImage
-import app.widgets.CandyCell
-import app.widgets.LoadingOverlay
-import app.widgets.TopPanel
-import app.widgets.TopPanel as AppHeader
-import app.widgets.WordCard
-import app.wordgame.ToolbarStyle
-import cafe.adriel.voyager.core.screen.Screen
-import cafe.adriel.voyager.navigator.LocalNavigator
-import cafe.adriel.voyager.navigator.currentOrThrow
-import com.talrebex.hoic.MainActivity
-import i0.S_2
-import java.io.Serializable
-import kotlinx.coroutines.launch
 import scope.LocalScope
 import scope.currentScope
+import app.widgets.BackgroundImage
+import androidx.activity.compose.BackHandler
+import androidx.compose.foundation.BorderStroke
+import androidx.compose.foundation.background
+import androidx.compose.foundation.border
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material3.Button
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Alignment.Companion.CenterHorizontally
+import androidx.compose.ui.draw.clip
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Row
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.ArrowBack
+import androidx.compose.material3.Icon
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.graphics.RectangleShape
+import app.banner.BottomBar
+import app.widgets.TopPanel as AppHeader
+import app.candy.MainMenu
+import cafe.adriel.voyager.navigator.LocalNavigator
+import cafe.adriel.voyager.navigator.currentOrThrow
+import app.rewards.RewardDialog
+import app.screen.ScreenContainer
 import theme.OverlayColor
+import app.widgets.LoadingOverlay
+import app.widgets.WordCard
+import kotlinx.coroutines.launch
+import androidx.compose.runtime.currentComposer
+import cafe.adriel.voyager.core.screen.Screen
 
+/**
+ * The only state held is an Int, so Serializable needs no custom handling.
+ */
 /**
  * Picks one screen by index. Any value outside 0 to 9, negatives included, falls through to the
  * final branch.
@@ -220,147 +216,6 @@ class CandyGameScreen(@JvmField val index: Int) : Screen {
                 modifier = Modifier.height(150.dp).padding(1.dp).padding(0.dp, 0.dp),
                 contentScale = ContentScale.Fit
             )
-        }
-    }
-
-    // The main game screen: the candy board, the bomb counter with its stepper buttons,
-    // the action buttons and the dialogs shown when the round is paused, won or lost.
-    @Composable
-    fun Render() {
-        val scope = rememberCoroutineScope()
-        // The composition must be hosted by MainActivity, or this cast throws.
-        val activity = LocalContext.current as MainActivity
-        val controller = (LocalContext.current as MainActivity).wordsViewModel
-        val screenState = activity.searchViewModel
-        val bombCount = screenState.stake
-        val showDialog = screenState.showDialog.value
-        val inputLocked = screenState.inputLocked.value
-        val actionLocked = screenState.actionLocked.value
-        val board = screenState.board
-        val size = screenState.gridSize * screenState.gridSize
-        val isGameOver = screenState.isGameOver
-        val finalTileIndex = screenState.foundCount
-        val activeIdx = screenState.gridSize
-        val enableFocus = screenState.isWon
-        // The round is won once every tile except the bombs has been reached.
-        val winningIndex = activeIdx * activeIdx - bombCount
-        // For example, activeIdx 5 with 3 bombs gives 5 * 5 - 3 = 22. This write happens during
-        // composition, so every recomposition repeats it while the round stays won.
-        if (finalTileIndex == winningIndex) {
-            screenState.isWon = true
-        }
-        // The back handler uses the state values read in the latest composition.
-        BackHandler {
-            screenState.onBack(isGameOver, controller, showDialog, enableFocus)
-        }
-        Box(modifier = Modifier.fillMaxSize(), contentAlignment = M.a_2.j) {
-            BackgroundImage(2130968594)
-            Box(modifier = Modifier.fillMaxSize().background(N1.a_2.e))
-            Column(
-                modifier = Modifier.fillMaxWidth(),
-                verticalArrangement = p.i_2.e,
-                horizontalAlignment = M.a_2.u,
-            ) {
-                TopPanel(activity.wordsViewModel)
-                Box(
-                    modifier = Modifier.fillMaxWidth().fillMaxHeight(0.58f),
-                    contentAlignment = M.a_2.k,
-                ) {
-                    // The grid is always ten columns wide, whatever activeIdx is. Scrolling is
-                    // off, so every cell must fit inside the box, which is 58% of the height.
-                    LazyVerticalGrid(columns = GridCells.Fixed(10), userScrollEnabled = false) {
-                        items(size) { index ->
-                            CandyCell(
-                                cell = board.cells[index / activeIdx][index % activeIdx],
-                                enabled = !actionLocked && !isGameOver && !inputLocked,
-                                onClick = { screenState.onCellClick(index / activeIdx, index % activeIdx, controller) },
-                            )
-                        }
-                    }
-                }
-                Row(horizontalArrangement = p.i_2.a, verticalAlignment = M.a_2.s) {
-                    Box(
-                        modifier = Modifier.fillMaxWidth(0.4f).padding(4.dp),
-                        contentAlignment = M.a_2.n,
-                    ) {
-                        Row(horizontalArrangement = p.i_2.e, verticalAlignment = M.a_2.s) {
-                            Box(modifier = Modifier.fillMaxWidth(0.5f), contentAlignment = M.a_2.m) {
-                                // The steppers check only inputLocked, so the bomb count can still
-                                // change while actionLocked or isGameOver is set.
-                                Button(
-                                    onClick = { screenState.decrease() },
-                                    modifier = Modifier.matchParentSize(),
-                                    enabled = !inputLocked,
-                                ) {
-                                    Text(text = "-")
-                                }
-                            }
-                            Box(modifier = Modifier.fillMaxWidth(), contentAlignment = M.a_2.o) {
-                                Button(
-                                    onClick = { screenState.increase() },
-                                    modifier = Modifier.matchParentSize(),
-                                    enabled = !inputLocked,
-                                ) {
-                                    Text(text = "+")
-                                }
-                            }
-                        }
-                        Image(
-                            painter = painterResource(2130968638),
-                            contentDescription = null,
-                            modifier = Modifier.height(50.dp).width(180.dp),
-                            contentScale = f0.i_2.b,
-                        )
-                        Text(
-                            text = bombCount.toString(),
-                            color = Color.White,
-                            fontSize = 15.sp,
-                            fontStyle = FontStyle.Normal,
-                            fontWeight = FontWeight.Bold,
-                        )
-                    }
-                    Box(modifier = Modifier.fillMaxWidth(0.6f), contentAlignment = M.a_2.n) {
-                        // Opening the dialog is enough to pause, because the showDialog branch
-                        // below calls pause().
-                        Button(onClick = { screenState.showDialog.value = true }) {
-                            Text(text = "Menu")
-                        }
-                    }
-                }
-                Button(
-                    onClick = { scope.launch { screenState.startGame() } },
-                    enabled = !screenState.actionLocked.value,
-                ) {
-                    Text(text = "Play")
-                }
-                BottomPanel(2)
-            }
-            if (showDialog) {
-                // The Unit key makes pause() run once each time the dialog branch is entered.
-                // Leaving the branch cancels the effect, and reopening the dialog runs it again.
-                LaunchedEffect(Unit) {
-                    screenState.pause()
-                }
-                GameDialog(screenState)
-            } else if (finalTileIndex == winningIndex) {
-                LaunchedEffect(Unit) {
-                    screenState.onWin()
-                }
-                val reached = screenState.foundCount
-                // For example, 3 bombs with 22 tiles reached gives a reward of 66.
-                val reward = screenState.stake * reached
-                RewardDialog(reward, "candies", { screenState.claimWinReward(controller) })
-            } else if (isGameOver) {
-                LaunchedEffect(Unit) {
-                    screenState.onLoss()
-                }
-                val side = screenState.gridSize
-                // For example, a 5 by 5 board with 10 tiles reached leaves 25 - 10 = 15. With 3
-                // bombs the reward is 45.
-                val remaining = screenState.gridSize * side - screenState.foundCount
-                val reward = screenState.stake * remaining
-                LossDialog(reward, { screenState.claimLossReward(controller) })
-            }
         }
     }
 
@@ -618,9 +473,6 @@ class CandyGameScreen(@JvmField val index: Int) : Screen {
         }
     }
 
-    /**
-     * The only state held is an Int, so Serializable needs no custom handling.
-     */
     @Composable
     fun showMainLayout() {
         val navigator = LocalNavigator.currentOrThrow
