@@ -11,4 +11,9 @@ public final class m_2 {
         sb.append(close);
         return sb.toString();
     }
+
+    /** The null check R8 keeps on the receiver of a call it removed (a listener interface with no implementations). */
+    public static void x(Object receiver) {
+        java.util.Objects.requireNonNull(receiver);
+    }
 }

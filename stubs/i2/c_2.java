@@ -9,4 +9,9 @@ public final class c_2 {
     public static int c(int value, int acc, int factor) {
         return (Integer.hashCode(value) + acc) * factor;
     }
+
+    /** One step of a hashCode fold over a Boolean field: (acc + hash(value)) * factor. */
+    public static int d(int acc, int factor, boolean value) {
+        return (acc + Boolean.hashCode(value)) * factor;
+    }
 }

@@ -1,13 +1,13 @@
 package app.candy;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.NodeUpdater;
 import runtime.RuntimeHelpers;
-import runtime.SnapshotState;
-import runtime.ValueState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import app.layout.LayoutLambdas;
 import app.layout.PositionLambda;
@@ -17,10 +17,10 @@ import app.layout.PositionedMeasurePolicy;
 import ui.units.Dimension;
 import ui.units.Limits;
 
-import jvm.FloatRef;
+import kotlin.jvm.internal.Ref.FloatRef;
 import jvm.Intrinsics;
-import jvm.Lambda;
-import jvm.LongRef;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref.LongRef;
 
 import graphics.ColorUtils;
 import graphics.Palette;
@@ -60,10 +60,10 @@ public final class GameScreenContent extends Lambda implements Function2 {
     public final Object callbackHolder;
 
     public GameScreenContent(Object stateHolder, int kind, Object callbackHolder) {
+        super(2);
         this.kind = kind;
         this.stateHolder = stateHolder;
         this.callbackHolder = callbackHolder;
-        super(2);
     }
 
     @Override
@@ -86,9 +86,9 @@ public final class GameScreenContent extends Lambda implements Function2 {
                     // In this kind, stateHolder is the card width state and callbackHolder is the
                     // card height state, both holding Dimension. They are read again for every
                     // card, so each card picks up the current values.
-                    ValueState widthState = (SnapshotState) this.stateHolder;
+                    State widthState = (MutableState) this.stateHolder;
                     modifier.UiModifier widthSized = androidx.compose.foundation.layout.c_2.j(bordered, ((Dimension) widthState.getValue()).value);
-                    ValueState heightState = (SnapshotState) this.callbackHolder;
+                    State heightState = (MutableState) this.callbackHolder;
                     modifier.UiModifier card = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.f(widthSized, ((Dimension) heightState.getValue()).value), ColorUtils.color(1895791349), ColorUtils.rectangleShape);
                     // The groups opened here and at the following startReplaceableGroup are closed
                     // by endGroups after the description. Any added start must have a matching end
@@ -98,15 +98,15 @@ public final class GameScreenContent extends Lambda implements Function2 {
                     modifier.HorizontalAlignment columnAlignment = modifier.Alignments.columnAlignment;
                     LayoutPolicy policy = linear.Columns.measurePolicy(columnArrangement, columnAlignment, composer);
                     composer.startReplaceableGroup(-1323940314);
-                    int keyHash = composer.compoundKeyHash;
-                    runtime.LocalMap localMap = composer.currentLocalMap();
+                    int keyHash = composer.getCompoundKeyHash();
+                    androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     UiNode.Companion.getClass();
                     node.NodeFactory factory = node.NodeSetters.factory;
                     lambda.ComposableBlock content = Materializers.materialize(card);
                     // The applier type is checked once and reused by all three cards. A non-node
                     // applier ends in invalidApplier, and throw null makes sure the branch never
                     // falls through.
-                    boolean hasApplier = composer.applier instanceof runtime.NodeApplier;
+                    boolean hasApplier = composer.getApplier() instanceof androidx.compose.runtime.Applier;
                     if (!hasApplier) {
                         RuntimeHelpers.invalidApplier();
                         throw null;
@@ -114,7 +114,7 @@ public final class GameScreenContent extends Lambda implements Function2 {
                     composer.startReusableNode();
                     // On first insertion a node is built with the factory; on later passes the
                     // existing node at this slot is reused.
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
@@ -124,7 +124,7 @@ public final class GameScreenContent extends Lambda implements Function2 {
                     node.NodeSetter setKeyHash = node.NodeSetters.setCompositeKeyHash;
                     // The key hash is written only on insertion or when the remembered value
                     // differs, so unchanged recompositions skip the setter.
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                         compose.ComposeSteps.updateCompositeKey(keyHash, composer, keyHash, setKeyHash);
                     }
                     // Materialized modifier content is applied to the node here, before the column
@@ -143,22 +143,22 @@ public final class GameScreenContent extends Lambda implements Function2 {
                     composer.startReplaceableGroup(-483455358);
                     LayoutPolicy policy2 = linear.Columns.measurePolicy(columnArrangement, columnAlignment, composer);
                     composer.startReplaceableGroup(-1323940314);
-                    int keyHash2 = composer.compoundKeyHash;
-                    runtime.LocalMap localMap2 = composer.currentLocalMap();
+                    int keyHash2 = composer.getCompoundKeyHash();
+                    androidx.compose.runtime.CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
                     lambda.ComposableBlock content2 = Materializers.materialize(card2);
                     if (!hasApplier) {
                         RuntimeHelpers.invalidApplier();
                         throw null;
                     }
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
                     }
                     RuntimeHelpers.updateNode(composer, node.NodeSetters.setMeasurePolicy, policy2);
                     RuntimeHelpers.updateNode(composer, node.NodeSetters.setLocalMap, localMap2);
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash2))) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash2))) {
                         compose.ComposeSteps.updateCompositeKey(keyHash2, composer, keyHash2, setKeyHash);
                     }
                     compose.ComposeSteps.runContent(0, content2, new NodeUpdater(composer), composer, 2058660585);
@@ -175,22 +175,22 @@ public final class GameScreenContent extends Lambda implements Function2 {
                     composer.startReplaceableGroup(-483455358);
                     LayoutPolicy policy3 = linear.Columns.measurePolicy(columnArrangement, columnAlignment, composer);
                     composer.startReplaceableGroup(-1323940314);
-                    int keyHash3 = composer.compoundKeyHash;
-                    runtime.LocalMap localMap3 = composer.currentLocalMap();
+                    int keyHash3 = composer.getCompoundKeyHash();
+                    androidx.compose.runtime.CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
                     lambda.ComposableBlock content3 = Materializers.materialize(card3);
                     if (!hasApplier) {
                         RuntimeHelpers.invalidApplier();
                         throw null;
                     }
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
                     }
                     RuntimeHelpers.updateNode(composer, node.NodeSetters.setMeasurePolicy, policy3);
                     RuntimeHelpers.updateNode(composer, node.NodeSetters.setLocalMap, localMap3);
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash3))) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash3))) {
                         compose.ComposeSteps.updateCompositeKey(keyHash3, composer, keyHash3, setKeyHash);
                     }
                     compose.ComposeSteps.runContent(0, content3, new NodeUpdater(composer), composer, 2058660585);
@@ -212,21 +212,21 @@ public final class GameScreenContent extends Lambda implements Function2 {
                     modifier.UiModifier faded = effects.DrawModifiers.alpha(described.then(new PositionedElement(new PositionLambda(positioned, 1))), positioned.getCanCalculatePosition() ? 1.0f : 0.0f);
                     // The body is remembered under a fixed key, so it is reused across
                     // recompositions while the state it captures stays the same.
-                    lambda.ComposableBlock body = lambda.ComposableLambdas.remember(composer1, 606497925, new runtime.RuntimeLambda(3, (ValueState) this.callbackHolder));
+                    lambda.ComposableBlock body = lambda.ComposableLambdas.remember(composer1, 606497925, new runtime.RuntimeLambda(3, (State) this.callbackHolder));
                     composer1.startReplaceableGroup(1406149896);
                     PositionedMeasurePolicy policy = PositionedMeasurePolicy.INSTANCE;
                     composer1.startReplaceableGroup(-1323940314);
-                    int keyHash = composer1.compoundKeyHash;
-                    runtime.LocalMap localMap = composer1.currentLocalMap();
+                    int keyHash = composer1.getCompoundKeyHash();
+                    androidx.compose.runtime.CompositionLocalMap localMap = composer1.getCurrentCompositionLocalMap();
                     UiNode.Companion.getClass();
                     node.NodeFactory factory = node.NodeSetters.factory;
                     lambda.ComposableBlock content = Materializers.materialize(faded);
-                    if (!(composer1.applier instanceof runtime.NodeApplier)) {
+                    if (!(composer1.getApplier() instanceof androidx.compose.runtime.Applier)) {
                         RuntimeHelpers.invalidApplier();
                         throw null;
                     }
                     composer1.startReusableNode();
-                    if (composer1.inserting) {
+                    if (composer1.getInserting()) {
                         composer1.createNode(factory);
                     } else {
                         composer1.useNode();
@@ -234,17 +234,17 @@ public final class GameScreenContent extends Lambda implements Function2 {
                     RuntimeHelpers.updateNode(composer1, node.NodeSetters.setMeasurePolicy, policy);
                     RuntimeHelpers.updateNode(composer1, node.NodeSetters.setLocalMap, localMap);
                     node.NodeSetter setKeyHash = node.NodeSetters.setCompositeKeyHash;
-                    if (composer1.inserting || !Intrinsics.areEqual(composer1.rememberedValue(), Integer.valueOf(keyHash))) {
+                    if (composer1.getInserting() || !Intrinsics.areEqual(composer1.rememberedValue(), Integer.valueOf(keyHash))) {
                         compose.ComposeSteps.updateCompositeKey(keyHash, composer1, keyHash, setKeyHash);
                     }
                     compose.ComposeSteps.runContent(0, content, new NodeUpdater(composer1), composer1, 2058660585);
                     body.invoke(composer1, 6);
                     // Groups close in reverse order: the content group, then the node (true), then
                     // the two replaceable groups.
-                    composer1.end(false);
-                    composer1.end(true);
-                    composer1.end(false);
-                    composer1.end(false);
+                    composer1.endReplaceableGroup();
+                    composer1.endNode();
+                    composer1.endReplaceableGroup();
+                    composer1.endReplaceableGroup();
                 }
                 return base.Unit.INSTANCE;
             case 2:
@@ -257,7 +257,7 @@ public final class GameScreenContent extends Lambda implements Function2 {
                     // The reusable group is keyed by the active flag, so toggling it swaps groups.
                     // When inactive, the content is deactivated rather than removed, and
                     // deactivateToEndGroup is told whether the flag just changed.
-                    composer2.startReusableGroup(activeValue);
+                    composer2.startReusableGroup(207, activeValue);
                     boolean activeChanged = composer2.changed(active);
                     if (active) {
                         ((Function2) this.callbackHolder).invoke(composer2, 0);
@@ -313,7 +313,7 @@ public final class GameScreenContent extends Lambda implements Function2 {
                     boolean present = index != -1;
                     // The reusable group is keyed by presence, so a vanished item is deactivated
                     // in place instead of being removed.
-                    composer3.startReusableGroup(Boolean.valueOf(present));
+                    composer3.startReusableGroup(207, Boolean.valueOf(present));
                     boolean presentChanged = composer3.changed(present);
                     if (present) {
                         LayoutHelpers.itemContent(provider, factory.holder, index, cached.key, composer3, 0);
@@ -359,11 +359,11 @@ public final class GameScreenContent extends Lambda implements Function2 {
                     if (content == null) {
                         composer5.startReplaceableGroup(1275643845);
                         placeholders.Placeholders.placeholder((modifier.UiModifier) this.callbackHolder, composer5, 0);
-                        composer5.end(false);
+                        composer5.endReplaceableGroup();
                     } else {
                         composer5.startReplaceableGroup(1275643915);
                         content.invoke(composer5, 0);
-                        composer5.end(false);
+                        composer5.endReplaceableGroup();
                     }
                 }
                 return base.Unit.INSTANCE;
@@ -387,17 +387,17 @@ public final class GameScreenContent extends Lambda implements Function2 {
                     composer6.startReplaceableGroup(693286680);
                     LayoutPolicy policy = Rows.measurePolicy(rowArrangement, rowAlignment, composer6);
                     composer6.startReplaceableGroup(-1323940314);
-                    int keyHash = composer6.compoundKeyHash;
-                    runtime.LocalMap localMap = composer6.currentLocalMap();
+                    int keyHash = composer6.getCompoundKeyHash();
+                    androidx.compose.runtime.CompositionLocalMap localMap = composer6.getCurrentCompositionLocalMap();
                     UiNode.Companion.getClass();
                     node.NodeFactory factory = node.NodeSetters.factory;
                     lambda.ComposableBlock content = Materializers.materialize(padded);
-                    if (!(composer6.applier instanceof runtime.NodeApplier)) {
+                    if (!(composer6.getApplier() instanceof androidx.compose.runtime.Applier)) {
                         RuntimeHelpers.invalidApplier();
                         throw null;
                     }
                     composer6.startReusableNode();
-                    if (composer6.inserting) {
+                    if (composer6.getInserting()) {
                         composer6.createNode(factory);
                     } else {
                         composer6.useNode();
@@ -405,7 +405,7 @@ public final class GameScreenContent extends Lambda implements Function2 {
                     RuntimeHelpers.updateNode(composer6, node.NodeSetters.setMeasurePolicy, policy);
                     RuntimeHelpers.updateNode(composer6, node.NodeSetters.setLocalMap, localMap);
                     node.NodeSetter setKeyHash = node.NodeSetters.setCompositeKeyHash;
-                    if (composer6.inserting || !Intrinsics.areEqual(composer6.rememberedValue(), Integer.valueOf(keyHash))) {
+                    if (composer6.getInserting() || !Intrinsics.areEqual(composer6.rememberedValue(), Integer.valueOf(keyHash))) {
                         compose.ComposeSteps.updateCompositeKey(keyHash, composer6, keyHash, setKeyHash);
                     }
                     compose.ComposeSteps.runContent(0, content, new NodeUpdater(composer6), composer6, 2058660585);

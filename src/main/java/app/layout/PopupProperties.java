@@ -4,7 +4,7 @@ public final class PopupProperties {
    public final boolean focusable;
    public final boolean dismissOnBackPress;
    public final boolean dismissOnClickOutside;
-   public final SecurityPolicy securePolicy;
+   public final androidx.compose.ui.window.SecureFlagPolicy securePolicy;
    public final boolean excludeFromSystemGesture;
    public final boolean clippingEnabled;
 
@@ -14,7 +14,7 @@ public final class PopupProperties {
     * are fixed, so instances differ only in these two.
     */
    public PopupProperties(int flags, boolean excludeGesture) {
-      SecurityPolicy secureFlagPolicy = SecurityPolicy.Inherit;
+      androidx.compose.ui.window.SecureFlagPolicy secureFlagPolicy = androidx.compose.ui.window.SecureFlagPolicy.Inherit;
       boolean excludeFromSystemGesture = (flags & 0x10) != 0 ? true : excludeGesture;
       boolean clippingEnabled = (flags & 0x20) != 0;
       this.focusable = false;

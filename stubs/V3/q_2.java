@@ -1,0 +1,11 @@
+package V3;
+
+/** Stand-in for kotlin.NoWhenBranchMatchedException; the int is R8's merge tag. */
+public final class q_2 extends kotlin.NoWhenBranchMatchedException {
+    public final int tag;
+
+    public q_2(int tag) {
+        super();
+        this.tag = tag;
+    }
+}
