@@ -25,4 +25,8 @@ public final class v_2 {
     public static int R(int flags) {
         return RecomposeScopeImplKt.updateChangedFlags(flags);
     }
+
+    public static boolean l(int[] groups, int address) {
+        return (groups[address * N0_2.GROUP_FIELDS + N0_2.INFO_OFFSET] & N0_2.NODE_BIT) != 0;
+    }
 }

@@ -11,4 +11,12 @@ public final class a_2 {
     public static long B(int value) {
         return TextUnitKt.getSp(value);
     }
+
+    public static int P(float value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
+
+    public static b2.ParametersBuilderImpl g() {
+        return new b2.ParametersBuilderImpl();
+    }
 }

@@ -12,7 +12,7 @@ public final class Clipping {
     }
 
     /** Modifier.clip(shape) */
-    public static l_2 clip(Modifier modifier, Shape shape) {
-        return new l_2(ClipKt.clip(modifier, shape));
+    public static modifier.UiModifier clip(Modifier modifier, Shape shape) {
+        return new modifier.UiModifier(ClipKt.clip(modifier, shape));
     }
 }

@@ -13,4 +13,8 @@ public final class W_2 {
     public static I.c_2 i(Modifier modifier) {
         return new I.c_2((ComposableLambda) (Object) LayoutKt.modifierMaterializerOf(modifier));
     }
+
+    public static h0.NodeCoordinator g(h0.NodeCoordinator coordinator) {
+        return new h0.NodeCoordinator(null, androidx.compose.ui.layout.LayoutCoordinatesKt.findRootCoordinates(coordinator.coordinates));
+    }
 }

@@ -42,4 +42,9 @@ public final class c_2 {
             composer.endReplaceableGroup();
         }
     }
+
+    /** One step of a hashCode fold over a Boolean field: (acc + hash(value)) * factor. */
+    public static int d(int acc, int factor, boolean value) {
+        return (acc + Boolean.hashCode(value)) * factor;
+    }
 }

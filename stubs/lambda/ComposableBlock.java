@@ -13,6 +13,11 @@ public final class ComposableBlock implements Function2<Object, Object, Object>,
         this.lambda = ComposableLambdaKt.composableLambdaInstance(key, tracked, block);
     }
 
+    /** wraps a composable lambda the library made (modifierMaterializerOf, composableLambda) */
+    public ComposableBlock(Object lambda) {
+        this.lambda = lambda;
+    }
+
     /** invoke(p1, composer, changed) */
     @Override
     @SuppressWarnings("unchecked")

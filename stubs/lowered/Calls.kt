@@ -8,6 +8,7 @@
 package lowered
 
 import androidx.compose.foundation.Indication
+import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.foundation.layout.aspectRatio
@@ -82,6 +83,10 @@ fun white(): Long = Color.White.value.toLong()
 
 /** Modifier.fillMaxSize() */
 fun fillMaxSize(): Modifier = Modifier.fillMaxSize()
+
+/** Modifier.background(color, shape), the colour packed in a long */
+fun background(modifier: Modifier, color: Long, shape: androidx.compose.ui.graphics.Shape): Modifier =
+    modifier.background(Color(color.toULong()), shape)
 
 /** Modifier.aspectRatio(ratio) */
 fun aspectRatio(modifier: Modifier, ratio: Float): Modifier = modifier.aspectRatio(ratio)

@@ -1,21 +1,21 @@
 package node;
 
+import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-/** Stand-in for the type of the ComposeUiNode setters under a made-up name: a real setter handing on to [setter]. */
-public final class NodeSetter implements Function2<Object, Object, Unit> {
-    /** the setter handed on to */
-    public final Function2 setter;
+/** Stand-in for a node setter type (ComposeUiNode.(T) -> Unit) under a made-up name: hands on to the real setter. */
+public final class NodeSetter implements Function2<ComposeUiNode, Object, Unit> {
+    private final Function2<ComposeUiNode, Object, Unit> real;
 
-    NodeSetter(Function2 setter) {
-        this.setter = setter;
+    @SuppressWarnings("unchecked")
+    public NodeSetter(Function2<ComposeUiNode, ?, Unit> real) {
+        this.real = (Function2<ComposeUiNode, Object, Unit>) real;
     }
 
-    /** sets value on node */
+    /** sets the value on the node */
     @Override
-    public Unit invoke(Object node, Object value) {
-        setter.invoke(node, value);
-        return Unit.INSTANCE;
+    public Unit invoke(ComposeUiNode node, Object value) {
+        return real.invoke(node, value);
     }
 }

@@ -39,4 +39,11 @@ public final class InlineHelpers {
             composer.endReplaceableGroup();
         }
     }
+
+    /** Appends the last field and the closing character of a data-class toString. */
+    public static String appendAndClose(StringBuilder sb, float value, char close) {
+        sb.append(value);
+        sb.append(close);
+        return sb.toString();
+    }
 }

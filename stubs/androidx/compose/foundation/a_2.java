@@ -2,6 +2,7 @@ package androidx.compose.foundation;
 
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
 
 import M.l_2;
 
@@ -13,13 +14,18 @@ public final class a_2 {
     }
 
     /** Modifier.clickable(interactionSource, indication, enabled, onClickLabel, role, onClick) */
-    public static l_2 c(Modifier modifier, MutableInteractionSource interactionSource, Indication indication, boolean enabled,
+    public static modifier.UiModifier c(Modifier modifier, MutableInteractionSource interactionSource, Indication indication, boolean enabled,
             String onClickLabel, Object role, Function0 onClick) {
-        return new l_2(lowered.Calls.clickable(modifier, interactionSource, indication, enabled, onClickLabel, role, onClick));
+        return new modifier.UiModifier(lowered.Calls.clickable(modifier, interactionSource, indication, enabled, onClickLabel, role, onClick));
     }
 
     /** Modifier.clickable(onClick = onClick); defaults 7 = enabled, onClickLabel and role left at their defaults */
-    public static l_2 d(Modifier modifier, Function0 onClick, int defaults) {
-        return new l_2(lowered.Calls.clickable(modifier, onClick));
+    public static modifier.UiModifier d(Modifier modifier, Function0 onClick, int defaults) {
+        return new modifier.UiModifier(lowered.Calls.clickable(modifier, onClick));
+    }
+
+    /** Modifier.background(color, shape), the colour packed as the decompiled code passes it */
+    public static modifier.UiModifier a(Modifier modifier, long color, Shape shape) {
+        return new modifier.UiModifier(lowered.Calls.background(modifier, color, shape));
     }
 }
