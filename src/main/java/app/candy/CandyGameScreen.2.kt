@@ -31,6 +31,7 @@ import androidx.compose.ui.unit.sp
 import app.banner.BottomBar as BottomPanel
 import app.panels.GameDialog
 import app.rewards.RewardDialog
+import app.ui.candy.CandyScreensUi.LoseScreen as LossDialog
 import app.widgets.BackgroundImage
 import app.widgets.CandyCell
 import app.widgets.TopPanel

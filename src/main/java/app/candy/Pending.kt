@@ -18,4 +18,3 @@ fun CandyGameScreen.showFindPairs(changed: Int, composer: Composer) {}
 @Composable fun CandyGameScreen.showCaclPanel(state: AppState, menu: MenuViewModel) {}
 @Composable fun CandyGameScreen.showCaclSummary(state: AppState, menu: MenuViewModel) {}
 @Composable fun MainMenu(state: AppState, spacing: androidx.compose.ui.unit.Dp, navigator: cafe.adriel.voyager.navigator.Navigator) {}
-@Composable fun LossDialog(amount: Int, onClick: () -> Unit) {} // until CandyScreens compiles: its LoseScreen

@@ -272,6 +272,11 @@ class GameViewModel : ViewModel() {
         }
     }
 
+    /** Closes the "Not enough candies." alert. */
+    fun hideAlert() {
+        _betting.value = false
+    }
+
     // Publishes a copy of the tree with the newMove flag toggled
     fun update() {
         // The same move objects are passed on, so in-place edits made before the call travel with

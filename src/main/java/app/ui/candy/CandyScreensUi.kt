@@ -42,6 +42,7 @@ import androidx.compose.ui.unit.sp
 import com.talrebex.hoic.MainActivity
 import appstate.AppState as WordsViewModel
 import user.UserViewModel
+import app.game.GameViewModel as TranslateViewModel
 import theme.buttonBorderColor
 import androidx.compose.ui.Modifier
 
@@ -266,7 +267,7 @@ object CandyScreensUi {
     @Composable
     @JvmStatic
     fun AlertScreen() {
-        val vm: TranslateViewModel = (LocalContext.current as MainActivity).translateViewModel
+        val vm: TranslateViewModel = (LocalContext.current as MainActivity).profileViewModel
 
         // Dimmed backdrop that swallows clicks
         Box(
@@ -342,9 +343,9 @@ object CandyScreensUi {
     @JvmStatic
     fun SearchField(onChangeText: (String) -> Unit, init: Boolean) {
         val vmUser: UserViewModel = (LocalContext.current as MainActivity).userViewModel
-        // init picks searchQuery, otherwise profileQuery. The field shows only view-model
+        // init picks the name, otherwise the nickname. The field shows only view-model
         // state, so typing changes nothing unless onChangeText writes back to that query.
-        val text = if (init) vmUser.searchQuery.value else vmUser.profileQuery.value
+        val text = if (init) vmUser.name.value else vmUser.nickname.value
         val fieldColor = Color(0xFF703E82)
 
         TextField(
