@@ -3,7 +3,8 @@ package D2;
 import kotlin.jvm.functions.Function0;
 
 /** Stand-in for kotlin.jvm.functions.Function0 under its obfuscated name: b is invoke. */
-public interface a_2 extends Function0<Object> {
+@SuppressWarnings("rawtypes")
+public interface a_2 extends Function0 {
     /** invoke, under its obfuscated name */
     Object b();
 

@@ -3,7 +3,8 @@ package D2;
 import kotlin.jvm.functions.Function3;
 
 /** Stand-in for kotlin.jvm.functions.Function3 under its obfuscated name: j is invoke. */
-public interface o_2 extends Function3<Object, Object, Object, Object> {
+@SuppressWarnings("rawtypes")
+public interface o_2 extends Function3 {
     /** invoke, under its obfuscated name */
     Object j(Object p1, Object p2, Object p3);
 

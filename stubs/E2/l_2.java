@@ -1,7 +1,8 @@
 package E2;
 
 /** Stand-in for kotlin.jvm.internal.Lambda under its obfuscated name. */
-public abstract class l_2 extends kotlin.jvm.internal.Lambda<Object> {
+@SuppressWarnings("rawtypes")
+public abstract class l_2 extends kotlin.jvm.internal.Lambda {
     /** Lambda(arity) */
     public l_2(int arity) {
         super(arity);

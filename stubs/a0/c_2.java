@@ -1,11 +1,24 @@
 package a0;
 
-/** Stand-in for an R8-merged class of static helpers; i(x, y) is Compose's IntOffset(x, y), packed. */
+/**
+ * Stand-in for an R8-merged class of static helpers: i(x, y) is Compose's IntOffset(x, y), packed;
+ * e is the app's menu item (a.MenuItemKt.menuItem) and b the bottom bar (app.banner.BottomBar).
+ */
 public final class c_2 {
     private c_2() {
     }
 
     public static long i(int x, int y) {
         return androidx.compose.ui.util.InlineClassHelperKt.packInts(x, y);
+    }
+
+    /** a.MenuItemKt.menuItem(image, title, onClick) */
+    public static void e(int image, String title, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed) {
+        a.MenuItemKt.menuItem(image, title, onClick, composer, changed);
+    }
+
+    /** app.banner.BottomBar(index) */
+    public static void b(int index, androidx.compose.runtime.Composer composer, int changed) {
+        app.banner.BottomBarKt.BottomBar(index, composer, changed);
     }
 }

@@ -56,7 +56,7 @@ import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.graphics.RectangleShape
 import app.banner.BottomBar
 import app.widgets.TopPanel as AppHeader
-import app.candy.MainMenu
+import app.menu.MainMenu
 import cafe.adriel.voyager.navigator.LocalNavigator
 import cafe.adriel.voyager.navigator.currentOrThrow
 import app.rewards.RewardDialog
@@ -66,6 +66,13 @@ import app.widgets.LoadingOverlay
 import app.widgets.WordCard
 import kotlinx.coroutines.launch
 import androidx.compose.runtime.currentComposer
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.runtime.Composer
+import app.menu.ActionItemContent
+import app.menu.MenuViewModel
+import appstate.AppState
+import ui.units.Dimension
 import cafe.adriel.voyager.core.screen.Screen
 
 /**
@@ -83,9 +90,9 @@ class CandyGameScreen(@JvmField val index: Int) : Screen {
             // A width of exactly 363dp counts as narrow, because the test is strictly greater
             // than.
             if (S_2.a.current.screenWidthDp > 363) {
-                showOptionsRow()
+                showOptionsRow(0, currentComposer)
             } else {
-                showDetailsRow()
+                showDetailsRow(0, currentComposer)
             }
         } else if (index == 1) {
             // The cast throws ClassCastException unless the current value of S_2.b is a
@@ -96,9 +103,9 @@ class CandyGameScreen(@JvmField val index: Int) : Screen {
             // The spacer is composed ahead of the width branch, so it shows on both layouts.
             ContentSpacer(action = EmptyAction.EMPTY)
             if (S_2.a.current.screenWidthDp > 363) {
-                showCaclPanel(sPickerVM, gPickerVM)
+                showCaclPanel(sPickerVM, gPickerVM, currentComposer, 0)
             } else {
-                showCaclSummary(sPickerVM, gPickerVM)
+                showCaclSummary(sPickerVM, gPickerVM, currentComposer, 0)
             }
         } else {
             if (index == 2) {
@@ -499,5 +506,57 @@ class CandyGameScreen(@JvmField val index: Int) : Screen {
         if (loading) {
             LoadingOverlay()
         }
+    }
+
+    /** The rules, wide: the three game cards (GameScreenContent kind 0); restarted through RecomposeAction(…, 0). */
+    fun showOptionsRow(changed: Int, composer: Composer) {
+        composer.startRestartGroup(-1139164254)
+        if ((changed and 1) == 0 && composer.skipping) composer.skipToGroupEnd() else composeWith(composer) { rulesScreen(360f, 170f) }
+        composer.endRestartGroup()?.updateScope(unchecked(RecomposeAction(this, changed, 0)))
+    }
+
+    /** The rules, compact: narrower, taller cards; restarted through RecomposeAction(…, 1). */
+    fun showDetailsRow(changed: Int, composer: Composer) {
+        composer.startRestartGroup(1730551474)
+        if ((changed and 1) == 0 && composer.skipping) composer.skipToGroupEnd() else composeWith(composer) { rulesScreen(300f, 210f) }
+        composer.endRestartGroup()?.updateScope(unchecked(RecomposeAction(this, changed, 1)))
+    }
+
+    @Composable
+    private fun rulesScreen(cardWidth: Float, cardHeight: Float) {
+        val width = remember { mutableStateOf(Dimension(cardWidth)) }
+        val height = remember { mutableStateOf(Dimension(cardHeight)) }
+        val rules = remember { GameScreenContent(width, 0, height) }
+        Box(modifier = Modifier.fillMaxSize()) {
+            BackgroundImage(2130968594)
+            Box(modifier = Modifier.fillMaxSize().background(OverlayColor))
+            Column(
+                modifier = Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(10.dp),
+                horizontalAlignment = CenterHorizontally
+            ) {
+                rules.invoke(currentComposer, 0)
+            }
+        }
+    }
+
+    /** The menu, wide; restarted through ActionItemContent(…, 0). */
+    fun showCaclPanel(state: AppState, menu: MenuViewModel, composer: Composer, changed: Int) {
+        composer.startRestartGroup(-2064585367)
+        if ((changed and 1) == 0 && composer.skipping) composer.skipToGroupEnd() else composeWith(composer) { showMainLayout() }
+        composer.endRestartGroup()?.updateScope(unchecked(ActionItemContent(this, state, menu, changed, 0)))
+    }
+
+    /** The menu, compact; restarted through ActionItemContent(…, 1). */
+    fun showCaclSummary(state: AppState, menu: MenuViewModel, composer: Composer, changed: Int) {
+        composer.startRestartGroup(1475233613)
+        if ((changed and 1) == 0 && composer.skipping) composer.skipToGroupEnd() else composeWith(composer) { showMainLayout() }
+        composer.endRestartGroup()?.updateScope(unchecked(ActionItemContent(this, state, menu, changed, 1)))
+    }
+
+    /** The screen in lowered form, for the restart lambdas that rerun it (RecomposeAction's default kind). */
+    fun render(changed: Int, composer: Composer) {
+        composer.startRestartGroup(-1424474587)
+        if ((changed and 1) == 0 && composer.skipping) composer.skipToGroupEnd() else composeWith(composer) { Content() }
+        composer.endRestartGroup()?.updateScope(unchecked(RecomposeAction(this, changed, 2)))
     }
 }

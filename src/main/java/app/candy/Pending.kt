@@ -13,8 +13,3 @@ fun CandyGameScreen.showFindPairs(changed: Int, composer: Composer) {}
 @Composable fun CandyGameScreen.Content2() {}
 @Composable fun CandyGameScreen.showHeader() {}
 @Composable fun CandyGameScreen.showFooter() {}
-@Composable fun CandyGameScreen.showOptionsRow() {}
-@Composable fun CandyGameScreen.showDetailsRow() {}
-@Composable fun CandyGameScreen.showCaclPanel(state: AppState, menu: MenuViewModel) {}
-@Composable fun CandyGameScreen.showCaclSummary(state: AppState, menu: MenuViewModel) {}
-@Composable fun MainMenu(state: AppState, spacing: androidx.compose.ui.unit.Dp, navigator: cafe.adriel.voyager.navigator.Navigator) {}
