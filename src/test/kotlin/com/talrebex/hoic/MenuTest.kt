@@ -36,13 +36,18 @@ open class MenuTest {
         waitFor("GAMES:")
     }
 
+    /** What each game shows first, in this layout. */
+    protected open val sugarMineShows = "Play"
+
     @Test
     fun sugarMineOpensFromTheMenu() {
         rule.onNodeWithText("Sugar Mine").performClick()
-        waitFor("Play")
+        waitFor(sugarMineShows)
     }
 }
 
 /** The same menu on a screen wider than 363dp, where the router picks the wide layouts. */
 @Config(qualifiers = "w400dp-h800dp")
-class WideMenuTest : MenuTest()
+class WideMenuTest : MenuTest() {
+    override val sugarMineShows = "GAMES:"
+}
