@@ -49,5 +49,5 @@ open class MenuTest {
 /** The same menu on a screen wider than 363dp, where the router picks the wide layouts. */
 @Config(qualifiers = "w400dp-h800dp")
 class WideMenuTest : MenuTest() {
-    override val sugarMineShows = "GAMES:"
+    override val sugarMineShows = "START"
 }
