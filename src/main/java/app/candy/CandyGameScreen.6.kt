@@ -32,14 +32,26 @@ import androidx.compose.ui.text.font.FontStyle
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import app.actions.BottomBar
+import app.banner.BottomBar
 import app.game.CounterAction
 import app.game.LaunchAction
 import app.game.GameViewModel
 import app.game.MoveAction
-import app.theme.backgroundBrush
+import app.game.bottom
+import app.game.first
+import app.game.fourth
+import app.game.left
+import app.game.middle
+import app.game.right
+import app.game.second
+import app.game.third
+import app.game.top
+import app.rewards.RewardDialog
+import app.ui.candy.CandyScreensUi
+import dialogs.WinDialog
+import theme.BackgroundBrush
 import app.widgets.BackgroundImage
-import app.widgets.CandyHeader
+import app.widgets.TopPanel as CandyHeader
 import com.talrebex.hoic.MainActivity
 import kotlinx.coroutines.launch
 import java.io.Serializable
@@ -61,17 +73,17 @@ fun CandyGameScreen.Content4() {
     // Each entry in the returned choice is a drawable resource id handed to painterResource.
     // It is read again on every recomposition, so the pyramid always shows the view model's
     // current choice.
-    val candies = viewModel.getChoice()
+    val candies = viewModel.choice
 
     // These flags are read during composition, so when they are Compose state a change
     // recomposes the screen. The BackHandler and overlays below then get the fresh values.
-    val roundActive = viewModel.roundActive.value
-    val roundDone = viewModel.roundDone.value
-    val phase = viewModel.phase.value
-    val stage = viewModel.stage.intValue
-    val betting = viewModel.betting.value
-    val inProgress = viewModel.inProgress.value
-    val canPlay = viewModel.canPlay.value
+    val roundActive = viewModel.roundActive
+    val roundDone = viewModel.roundDone
+    val phase = viewModel.phase
+    val stage = viewModel.stage
+    val betting = viewModel.betting
+    val inProgress = viewModel.inProgress
+    val canPlay = viewModel.canPlay
 
     // The lambda is re-created each composition with that composition's snapshot of the flags,
     // so onBack sees the values on screen when back was pressed.
@@ -363,13 +375,13 @@ fun CandyGameScreen.Content4() {
                         horizontalArrangement = Arrangement.Center,
                         verticalAlignment = Alignment.CenterVertically
                     ) {
-                        // matchParentSize makes the button take this Box's size instead of
-                        // sizing it. The Box's width comes from fillMaxWidth of its Row, so
+                        // Centred in its Box, as in the compact layout (matchParentSize left it 0dp
+                        // tall: nothing else sizes the Box). The Box's width comes from fillMaxWidth of its Row, so
                         // the "-" button gets half and "+" the rest.
                         Box(modifier = Modifier.fillMaxWidth(0.5f), contentAlignment = Alignment.CenterStart) {
                             Button(
                                 onClick = { viewModel.decreaseBet() },
-                                modifier = Modifier.matchParentSize(),
+                                modifier = Modifier.align(Alignment.Center),
                                 enabled = canPlay
                             ) {
                                 Text("-")
@@ -378,7 +390,7 @@ fun CandyGameScreen.Content4() {
                         Box(modifier = Modifier.fillMaxWidth(), contentAlignment = Alignment.CenterEnd) {
                             Button(
                                 onClick = { viewModel.increaseBet() },
-                                modifier = Modifier.matchParentSize(),
+                                modifier = Modifier.align(Alignment.Center),
                                 enabled = canPlay
                             ) {
                                 Text("+")
@@ -426,12 +438,12 @@ fun CandyGameScreen.Content4() {
             }
             // The same winAmount goes to the display and to collectWin, so the collected
             // amount is exactly what this composition showed.
-            CounterAction(winAmount) { viewModel.collectWin(wordsViewModel, winAmount) }
+            WinDialog(winAmount) { viewModel.collectWin(wordsViewModel, winAmount) }
         } else if (roundDone) {
             // A finished round always uses chips × 64, whatever stage was reached.
-            MoveAction(viewModel.getChips() * 64, "candies") { viewModel.finishRound(wordsViewModel) }
+            RewardDialog(viewModel.getChips() * 64, "candies") { viewModel.finishRound(wordsViewModel) }
         } else if (betting) {
-            LaunchAction()
+            CandyScreensUi.AlertScreen()
         }
     }
 }

@@ -4,6 +4,8 @@ import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.neverEqualPolicy
 import androidx.lifecycle.ViewModel
+import appstate.AppState
+import kotlinx.coroutines.coroutineScope
 import com.talrebex.hoic.R
 import kotlinx.coroutines.delay
 import kotlin.random.Random
@@ -13,7 +15,8 @@ class GameViewModel : ViewModel() {
     /**
      * Starting stake; every loss or payout text below is a multiple of it.
      */
-    private val _chips = mutableIntStateOf(10)
+    @JvmField
+    val chips = mutableIntStateOf(10)
     /**
      * neverEqualPolicy makes every write notify readers, even when the new value equals the old
      * one. The tree is edited in place, so update() must still reassign it for readers to see
@@ -36,8 +39,11 @@ class GameViewModel : ViewModel() {
     private val _inProgress = mutableStateOf(false, policy = neverEqualPolicy())
     private val _canPlay = mutableStateOf(true, policy = neverEqualPolicy())
 
-    val chips: Int
-        get() = _chips.intValue
+    fun getChips(): Int = chips.intValue
+
+    /** The level the last round reached: 2, 4 or 8 (0 before any). */
+    val stage: Int
+        get() = _stage.intValue
 
     val choice: TreeModel
         get() = _choice.value
@@ -99,16 +105,16 @@ class GameViewModel : ViewModel() {
 
     /**
      * A finished round takes one extra call to clear. After a loss or a win, this only resets and
-     * raises roundActive or roundDone, and no new round is played until the following call.
+     * raises roundDone (loss) or roundActive (win), and no new round is played until the following call.
      */
     suspend fun playTurn() {
         if (_roundLost.value) {
             reset()
-            _roundActive.value = true
+            _roundDone.value = true
             return
         } else if (_roundWon.value) {
             reset()
-            _roundDone.value = true
+            _roundActive.value = true
             return
         }
         _canPlay.value = false
@@ -143,7 +149,7 @@ class GameViewModel : ViewModel() {
         if (!_leftSecond.value) {
             _stage.intValue = 2
             // With 10 chips this reads "LOSE 20".
-            _phase.value = "LOSE " + chips * 2
+            _phase.value = "LOSE " + getChips() * 2
             _roundLost.value = true
             _inProgress.value = false
             return
@@ -183,7 +189,7 @@ class GameViewModel : ViewModel() {
         update()
         if (!midSecond) {
             // With 10 chips this reads "LOSE 80".
-            _phase.value = "LOSE " + chips * 8
+            _phase.value = "LOSE " + getChips() * 8
             _roundLost.value = true
             _inProgress.value = false
             return
@@ -262,11 +268,11 @@ class GameViewModel : ViewModel() {
         if (_rightSecond.value) {
             // With 10 chips both outcomes show 640; _rightSecond alone decides between TAKE and
             // LOSE.
-            _phase.value = "TAKE " + chips * 64
+            _phase.value = "TAKE " + getChips() * 64
             _roundWon.value = true
             _inProgress.value = false
         } else {
-            _phase.value = "LOSE " + chips * 64
+            _phase.value = "LOSE " + getChips() * 64
             _roundLost.value = true
             _inProgress.value = false
         }
@@ -274,7 +280,35 @@ class GameViewModel : ViewModel() {
 
     /** Closes the "Not enough candies." alert. */
     fun hideAlert() {
-        _betting.value = false
+        CounterAction(this, 0).invoke()
+    }
+
+    fun decreaseBet() {
+        CounterAction(this, 1).invoke()
+    }
+
+    fun increaseBet() {
+        CounterAction(this, 2).invoke()
+    }
+
+    /** Play: the alert when the wallet holds fewer coins than the bet, else a turn in this coroutine's scope. */
+    suspend fun play(wallet: AppState) {
+        coroutineScope { LaunchAction(wallet, this@GameViewModel, this, 0).invoke() }
+    }
+
+    /** Pays the win the dialog shows ([amount] is what MoveAction pays for [stage]). */
+    fun collectWin(wallet: AppState, amount: Int) {
+        onBack(true, stage, wallet, false, false)
+    }
+
+    /** Settles a lost round: MoveAction charges chips * 64. */
+    fun finishRound(wallet: AppState) {
+        onBack(false, stage, wallet, true, false)
+    }
+
+    /** Settles whatever the screen shows: pays a win, charges a loss, or closes the alert. */
+    fun onBack(won: Boolean, level: Int, wallet: AppState, lost: Boolean, closeBetting: Boolean) {
+        MoveAction(won, level, this, wallet, lost, closeBetting, 1).invoke()
     }
 
     // Publishes a copy of the tree with the newMove flag toggled

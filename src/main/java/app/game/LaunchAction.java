@@ -29,7 +29,7 @@ public final class LaunchAction extends E2.l_2 implements D2.a_2 {
             case 0:
                 // Betting opens only when the coins are strictly below the chips. With 10 coins
                 // and 10 chips, the turn launches.
-                if (((BalanceState) this.wallet.state.getValue()).coins < this.viewModel.chips.f()) {
+                if (((BalanceState) this.wallet.state.getValue()).coins < this.viewModel.chips.getIntValue()) {
                     this.viewModel.setBetting(true);
                 } else {
                     StartTurnContinuation startTurn = new StartTurnContinuation(this.viewModel, null);
@@ -37,7 +37,7 @@ public final class LaunchAction extends E2.l_2 implements D2.a_2 {
                 }
                 return r2.l_2.a;
             default:
-                if (((BalanceState) this.wallet.state.getValue()).coins < this.viewModel.chips.f()) {
+                if (((BalanceState) this.wallet.state.getValue()).coins < this.viewModel.chips.getIntValue()) {
                     this.viewModel.setBetting(true);
                 } else {
                     PlayTurnContinuation playTurn = new PlayTurnContinuation(this.viewModel, null);

@@ -1,5 +1,6 @@
 package app.game
 
+import appstate.AppState
 import com.talrebex.hoic.R
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -34,9 +35,27 @@ class GameViewModelTest {
 
             vm.playTurn()
             assertEquals("START", vm.phase)
-            assertEquals(won, vm.roundDone)
-            assertEquals(!won, vm.roundActive)
+            // A win raises roundActive (the win dialog), a loss roundDone.
+            assertEquals(won, vm.roundActive)
+            assertEquals(!won, vm.roundDone)
             assertEquals(TreeModel().firstMove, vm.choice.firstMove)
         }
+    }
+
+    @Test
+    fun backSettlesWhatIsShownAndFreesTheBet() {
+        val vm = GameViewModel()
+        val wallet = AppState()
+        vm.canPlay = false
+        vm.onBack(true, 2, wallet, false, false)
+        assertEquals(120, wallet.state.value.coins)
+        vm.onBack(true, 4, wallet, true, false)
+        assertEquals(200, wallet.state.value.coins)
+        assertTrue(vm.canPlay)
+        vm.onBack(false, 4, wallet, true, false)
+        assertEquals(0, wallet.state.value.coins)
+        vm.betting = true
+        vm.onBack(false, 0, wallet, false, true)
+        assertFalse(vm.betting)
     }
 }

@@ -33,14 +33,23 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import com.talrebex.hoic.MainActivity
-import dialogs.LoseDialog
+import app.ui.candy.CandyScreensUi.AlertScreen as LoseDialog
 import dialogs.WinDialog
 import kotlinx.coroutines.launch
-import rewards.RewardDialog
+import app.rewards.RewardDialog
 import theme.BackgroundBrush
-import ui.ScreenBackground
-import ui.TopBar
-import widgets.BottomBar
+import app.widgets.BackgroundImage as ScreenBackground
+import app.widgets.TopPanel as TopBar
+import app.banner.BottomBar
+import app.game.bottom
+import app.game.bottomLeft
+import app.game.bottomRight
+import app.game.left
+import app.game.middle
+import app.game.right
+import app.game.top
+import app.game.topLeft
+import app.game.topRight
 import java.io.Serializable
 
 // Game screen: multiplier column, candy board, bet controls and the result dialogs.
@@ -58,21 +67,21 @@ fun CandyGameScreen.CompactContent() {
     val viewModel = (LocalContext.current as MainActivity).profileViewModel
     val store = (LocalContext.current as MainActivity).wordsViewModel
     val scope = rememberCoroutineScope()
-    val candies = viewModel.candies
+    val candies = viewModel.choice
     // Reading these state values during composition subscribes Content to them, so any change
     // in the view model recomposes the screen.
-    val isWin = viewModel.isWin.value
-    val isBonus = viewModel.isBonus.value
-    val spinLabel = viewModel.spinLabel.value
-    val winLevel = viewModel.winLevel.intValue
-    val isLost = viewModel.isLost.value
-    val isSpinning = viewModel.isSpinning.value
-    val canChangeBet = viewModel.canChangeBet.value
+    val isWin = viewModel.roundActive
+    val isBonus = viewModel.roundDone
+    val spinLabel = viewModel.phase
+    val winLevel = viewModel.stage
+    val isLost = viewModel.betting
+    val isSpinning = viewModel.inProgress
+    val canChangeBet = viewModel.canPlay
 
     // Back press passes the flags as read in the latest composition, so onBack decides using
     // the same state the dialogs below are drawn from.
     BackHandler {
-        viewModel.onBack(store, isWin, winLevel, isBonus, isLost)
+        viewModel.onBack(isWin, winLevel, store, isBonus, isLost)
     }
     ScreenBackground(2130968594)
     Box(modifier = Modifier.fillMaxSize().background(BackgroundBrush))
@@ -277,7 +286,7 @@ fun CandyGameScreen.CompactContent() {
                         contentScale = ContentScale.FillBounds
                     )
                     Text(
-                        text = viewModel.bet.toString(),
+                        text = viewModel.getChips().toString(),
                         color = Color.White,
                         fontSize = 20.sp,
                         fontStyle = FontStyle.Italic,
@@ -289,7 +298,7 @@ fun CandyGameScreen.CompactContent() {
                     // if Content leaves the composition. The button stays disabled while
                     // isSpinning is true.
                     Button(
-                        onClick = { scope.launch { viewModel.spin(store) } },
+                        onClick = { scope.launch { viewModel.play(store) } },
                         enabled = !isSpinning
                     ) {
                         Text(text = spinLabel)
@@ -303,16 +312,16 @@ fun CandyGameScreen.CompactContent() {
         if (isWin) {
             // Payout depends on the multiplier level that was hit.
             val amount = when (winLevel) {
-                2 -> 2 * viewModel.bet
-                4 -> viewModel.bet * 8
-                else -> viewModel.bet * 64
+                2 -> 2 * viewModel.getChips()
+                4 -> viewModel.getChips() * 8
+                else -> viewModel.getChips() * 64
             }
             // The dialog and the collect callback share the same computed amount, so the
             // figure shown is the one passed to collectWin.
             WinDialog(amount) { viewModel.collectWin(store, amount) }
         } else if (isBonus) {
-            val amount = viewModel.bet * 64
-            RewardDialog(amount, "candies") { viewModel.collectReward(store) }
+            val amount = viewModel.getChips() * 64
+            RewardDialog(amount, "candies") { viewModel.finishRound(store) }
         } else if (isLost) {
             LoseDialog()
         }
