@@ -42,4 +42,12 @@ public final class AvatarNameChangeHandler extends jvm.Lambda implements functio
                 return core.Unit.INSTANCE;
         }
     }
+
+    /**
+     * The profile's text field, which the decompiled code calls under this class's name:
+     * CandyScreensUi.SearchField (init true shows the name, false the nickname).
+     */
+    public static void invoke(kotlin.jvm.functions.Function1 onChangeText, boolean init, androidx.compose.runtime.Composer composer, int changed) {
+        app.ui.candy.CandyScreensUi.SearchField(onChangeText, init, composer, changed);
+    }
 }

@@ -1,20 +1,20 @@
 package app.avatar;
 
-import app.candy.BaseCandyGameScreen;
+import app.candy.CandyGameScreen;
 
 import androidx.compose.runtime.Composer;
 import runtime.SnapshotStateKt;
 
 /**
  * re-enters one of the screen's methods with the flags this wrapper was created with; index 0
- * calls Header, 1 calls Footer, any other value calls render
+ * calls showHeader2, 1 calls showFooter2 (the avatar picker), any other value calls Content
  */
 public final class AvatarScreenWrapper extends jvm.Lambda implements functions.Function2 {
     public final int index;
-    public final BaseCandyGameScreen screen;
+    public final CandyGameScreen screen;
     public final int changedFlags;
 
-    public AvatarScreenWrapper(BaseCandyGameScreen screen, int changedFlags, int index) {
+    public AvatarScreenWrapper(CandyGameScreen screen, int changedFlags, int index) {
         super(2);
         this.index = index;
         this.screen = screen;
@@ -29,17 +29,17 @@ public final class AvatarScreenWrapper extends jvm.Lambda implements functions.F
                 ((Number) obj2).intValue();
                 // bit 1 is ORed into the stored flags before they are passed on; the int argument
                 // is read and otherwise ignored
-                this.screen.Header$app_debug(SnapshotStateKt.updateChangedFlags(this.changedFlags | 1), composer);
+                this.screen.showHeader2(composer, SnapshotStateKt.updateChangedFlags(this.changedFlags | 1));
                 return core.Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) obj;
                 ((Number) obj2).intValue();
-                this.screen.Footer$app_debug(SnapshotStateKt.updateChangedFlags(this.changedFlags | 1), composer2);
+                this.screen.showFooter2(composer2, SnapshotStateKt.updateChangedFlags(this.changedFlags | 1));
                 return core.Unit.INSTANCE;
             default:
                 Composer composer3 = (Composer) obj;
                 ((Number) obj2).intValue();
-                this.screen.render$app_debug(SnapshotStateKt.updateChangedFlags(this.changedFlags | 1), composer3);
+                this.screen.Content(composer3, SnapshotStateKt.updateChangedFlags(this.changedFlags | 1));
                 return core.Unit.INSTANCE;
         }
     }

@@ -243,9 +243,9 @@ public final class ProfileScreenContent extends Lambda implements Function2 {
                     boolean nameChanged = composer.changed(appState);
                     Object onNameChange = composer.rememberedValue();
                     if (nameChanged || onNameChange == empty) {
-                        // AppNameChangeHandler variants 0 and 1 serve name and nickname here,
+                        // AvatarNameChangeHandler variants 0 and 1 serve name and nickname here,
                         // while the compact layout uses 2 and 3. Keep each number with its field.
-                        onNameChange = new AppNameChangeHandler(appState, 0);
+                        onNameChange = new AvatarNameChangeHandler(appState, 0);
                         composer.updateRememberedValue(onNameChange);
                     }
                     composer.endReplaceableGroup();
@@ -257,7 +257,7 @@ public final class ProfileScreenContent extends Lambda implements Function2 {
                     boolean nicknameChanged = composer.changed(appState);
                     Object onNicknameChange = composer.rememberedValue();
                     if (nicknameChanged || onNicknameChange == empty) {
-                        onNicknameChange = new AppNameChangeHandler(appState, 1);
+                        onNicknameChange = new AvatarNameChangeHandler(appState, 1);
                         composer.updateRememberedValue(onNicknameChange);
                     }
                     composer.endReplaceableGroup();
@@ -416,7 +416,7 @@ public final class ProfileScreenContent extends Lambda implements Function2 {
                     Object onNameChange = composer.rememberedValue();
                     if (nameChanged || onNameChange == empty) {
                         // Variants 2 and 3 serve name and nickname in this layout.
-                        onNameChange = new AppNameChangeHandler(appState, 2);
+                        onNameChange = new AvatarNameChangeHandler(appState, 2);
                         composer.updateRememberedValue(onNameChange);
                     }
                     composer.endReplaceableGroup();
@@ -428,7 +428,7 @@ public final class ProfileScreenContent extends Lambda implements Function2 {
                     boolean nicknameChanged = composer.changed(appState);
                     Object onNicknameChange = composer.rememberedValue();
                     if (nicknameChanged || onNicknameChange == empty) {
-                        onNicknameChange = new AppNameChangeHandler(appState, 3);
+                        onNicknameChange = new AvatarNameChangeHandler(appState, 3);
                         composer.updateRememberedValue(onNicknameChange);
                     }
                     composer.endReplaceableGroup();

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
 
 /**
  * Restart lambda for CandyGameScreen. Variant 0 calls showLoginPrompt, variant 1 calls
- * showSignInPrompt, and any other value calls render.
+ * showSignInPrompt, and any other value calls Content (the router).
  */
 public final class ProfileScreenWrapper extends Lambda implements Function2 {
     public final int variant;
@@ -35,21 +35,21 @@ public final class ProfileScreenWrapper extends Lambda implements Function2 {
                 // skipping. The incoming int is read but not used; only the saved flags are passed
                 // on with the composer.
                 int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-                this.screen.showLoginPrompt(flags, composer);
+                this.screen.showLoginPrompt(composer, flags);
                 return Unit.INSTANCE;
             }
             case 1: {
                 Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
                 int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-                this.screen.showSignInPrompt(flags, composer);
+                this.screen.showSignInPrompt(composer, flags);
                 return Unit.INSTANCE;
             }
             default: {
                 Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
                 int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-                this.screen.render(flags, composer);
+                this.screen.Content(composer, flags);
                 return Unit.INSTANCE;
             }
         }

@@ -358,7 +358,7 @@ class CandyGameScreen(@JvmField val index: Int) : Screen {
                 Column(
                     horizontalAlignment = CenterHorizontally
                 ) {
-                    Text(text = "")
+                    app.avatar.AvatarScreenContent(0, navigation.Navigator(navigator), context.userViewModel).invoke(currentComposer, 0)
                 }
             }
         }
@@ -383,7 +383,7 @@ class CandyGameScreen(@JvmField val index: Int) : Screen {
                 Column(
                     horizontalAlignment = CenterHorizontally
                 ) {
-                    Text(text = "")
+                    app.avatar.AvatarScreenContent(1, navigation.Navigator(navigator), context.userViewModel).invoke(currentComposer, 0)
                 }
             }
         }
@@ -394,16 +394,16 @@ class CandyGameScreen(@JvmField val index: Int) : Screen {
         val navigator = j1.j_2.d(j1.j_2.a_3)
         val context = LocalContext.current as MainActivity
         val wordsVM = context.wordsViewModel
-        var isVisible by remember{ mutableStateOf(false) }
+        val isVisible = remember{ mutableStateOf(false) }
         // The flag is cleared before navigating, so the next recomposition does not call
         // navigator.c again for the same request.
-        if (isVisible) {
-            isVisible = false
+        if (isVisible.value) {
+            isVisible.value = false
             navigator.push(CandyGameScreen(5))
         }
         // Without a key, initialValue() is read once when this enters composition, not on every
         // recomposition.
-        val savedValue by remember { mutableStateOf(context.userViewModel.initialValue()) }
+        val savedValue = remember { mutableStateOf(context.userViewModel.initialValue()) }
         Box(
             modifier = Modifier
                 .fillMaxSize()
@@ -414,7 +414,7 @@ class CandyGameScreen(@JvmField val index: Int) : Screen {
                     .fillMaxSize()
                     .background(N1.a_2.e)
             )
-            c3.p_2.d(Modifier.fillMaxSize()) { Text(text = "") }
+            c3.p_2.d(Modifier.fillMaxSize()) { Column(horizontalAlignment = CenterHorizontally) { app.avatar.ProfileScreenContent(0, isVisible, savedValue, app.navigation.ScreenNavigator(navigator), context.userViewModel).invoke(currentComposer, 0) } }
         }
     }
 
@@ -423,12 +423,12 @@ class CandyGameScreen(@JvmField val index: Int) : Screen {
         val navigator = j1.j_2.d(j1.j_2.a_3)
         val context = LocalContext.current as MainActivity
         val wordsVM = context.wordsViewModel
-        var isVisible by remember{ mutableStateOf(false) }
-        if (isVisible) {
-            isVisible = false
+        val isVisible = remember{ mutableStateOf(false) }
+        if (isVisible.value) {
+            isVisible.value = false
             navigator.push(CandyGameScreen(5))
         }
-        val savedValue by remember { mutableStateOf(context.userViewModel.initialValue()) }
+        val savedValue = remember { mutableStateOf(context.userViewModel.initialValue()) }
         Box(
             modifier = Modifier
                 .fillMaxSize()
@@ -439,7 +439,7 @@ class CandyGameScreen(@JvmField val index: Int) : Screen {
                     .fillMaxSize()
                     .background(N1.a_2.e)
             )
-            c3.p_2.d(Modifier.fillMaxSize()) { Text(text = "") }
+            c3.p_2.d(Modifier.fillMaxSize()) { Column(horizontalAlignment = CenterHorizontally) { app.avatar.ProfileScreenContent(1, isVisible, savedValue, app.navigation.ScreenNavigator(navigator), context.userViewModel).invoke(currentComposer, 0) } }
         }
     }
 
