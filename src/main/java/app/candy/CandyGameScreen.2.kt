@@ -105,7 +105,7 @@ fun CandyGameScreen.Render() {
                             // change while actionLocked or isGameOver is set.
                             Button(
                                 onClick = { screenState.decrease() },
-                                modifier = Modifier.matchParentSize(),
+                                modifier = Modifier.fillMaxWidth(),
                                 enabled = !inputLocked,
                             ) {
                                 Text(text = "-")
@@ -114,7 +114,7 @@ fun CandyGameScreen.Render() {
                         Box(modifier = Modifier.fillMaxWidth(), contentAlignment = M.a_2.o) {
                             Button(
                                 onClick = { screenState.increase() },
-                                modifier = Modifier.matchParentSize(),
+                                modifier = Modifier.fillMaxWidth(),
                                 enabled = !inputLocked,
                             ) {
                                 Text(text = "+")

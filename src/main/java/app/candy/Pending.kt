@@ -10,7 +10,6 @@ import app.menu.MenuViewModel
 fun CandyGameScreen.showFindPairs(changed: Int, composer: Composer) {}
 @Composable fun CandyGameScreen.Content4() {}
 @Composable fun CandyGameScreen.CompactContent() {}
-@Composable fun CandyGameScreen.Content2() {}
 @Composable fun CandyGameScreen.showHeader() {}
 @Composable fun CandyGameScreen.showFooter() {}
 @Composable fun CandyGameScreen.showOptionsRow() {}

@@ -13,7 +13,7 @@ import com.talrebex.hoic.cacl_app.CaclApp
 /**
  * Sugar Mine (MainActivity.searchViewModel): a gridSize × gridSize board where the stake sets how
  * many bombs a start lays out among the candies. Turning up a candy counts it; a bomb ends the
- * round unless a shield from the wallet takes it. The win claim pays stake × candies found, the
+ * round (game over, the loss still to be claimed) unless a shield from the wallet takes it. The win claim pays stake × candies found, the
  * loss claim stake × tiles not found. The stake is kept in CaclApp.settings.
  */
 class ScreenState : ViewModel() {
@@ -34,7 +34,7 @@ class ScreenState : ViewModel() {
     var foundCount by mutableIntStateOf(0)
         private set
 
-    /** A round is running: tiles can be turned up, the stake is fixed. */
+    /** A round is running: tiles can be turned up, the stake is fixed. A lost round runs on until its loss is claimed (its tiles are locked by the screens). */
     var isPlaying by mutableStateOf(false)
 
     /** The round ended on a bomb. */
@@ -94,8 +94,8 @@ class ScreenState : ViewModel() {
                 isPlaying = false
             }
         } else if (!appState.useShield()) {
+            // The round stays open until its loss is claimed (ToggleActionTask, onLoss).
             isGameOver = true
-            isPlaying = false
         }
     }
 

@@ -50,8 +50,8 @@ class ScreenStateTest {
         assertEquals(1, game.foundCount)
         click(places(candy = false).first())
         assertTrue(game.isGameOver)
-        assertFalse(game.isPlaying)
         game.claimLossReward(wallet)
+        assertFalse(game.isPlaying)
         assertEquals(100 + 3 * (25 - 1), wallet.state.value.coins)
     }
 
