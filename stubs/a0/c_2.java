@@ -1,8 +1,14 @@
 package a0;
 
+import kotlin.jvm.functions.Function0;
+import app.ui.candy.CandyScreensUi;
+import app.plates.ContentWrapper;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
 /**
  * Stand-in for an R8-merged class of static helpers: i(x, y) is Compose's IntOffset(x, y), packed;
- * e is the app's menu item (a.MenuItemKt.menuItem) and b the bottom bar (app.banner.BottomBar).
+ * c(amount, onClick) is the app's loss card, CandyScreensUi.LoseScreen; e is the app's menu item
+ * (a.MenuItemKt.menuItem) and b the bottom bar (app.banner.BottomBar).
  */
 public final class c_2 {
     private c_2() {
@@ -20,5 +26,15 @@ public final class c_2 {
     /** app.banner.BottomBar(index) */
     public static void b(int index, androidx.compose.runtime.Composer composer, int changed) {
         app.banner.BottomBarKt.BottomBar(index, composer, changed);
+    }
+
+    /** LoseScreen(lostCandy, onClick) in a restart group that ContentWrapper restarts */
+    public static void c(int lostCandy, Function0 onClick, Composer composer, int changed) {
+        composer = composer.startRestartGroup(-1385429155);
+        CandyScreensUi.LoseScreen(lostCandy, onClick, composer, changed & 126);
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new ContentWrapper(lostCandy, onClick, changed));
+        }
     }
 }
