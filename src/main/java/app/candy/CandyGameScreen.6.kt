@@ -46,7 +46,7 @@ import app.game.right
 import app.game.second
 import app.game.third
 import app.game.top
-import app.rewards.RewardDialog
+import app.ui.candy.CandyScreensUi.LoseScreen as LossDialog
 import app.ui.candy.CandyScreensUi
 import dialogs.WinDialog
 import theme.BackgroundBrush
@@ -441,7 +441,7 @@ fun CandyGameScreen.Content4() {
             WinDialog(winAmount) { viewModel.collectWin(wordsViewModel, winAmount) }
         } else if (roundDone) {
             // A finished round always uses chips × 64, whatever stage was reached.
-            RewardDialog(viewModel.getChips() * 64, "candies") { viewModel.finishRound(wordsViewModel) }
+            LossDialog(viewModel.getChips() * 64) { viewModel.finishRound(wordsViewModel) }
         } else if (betting) {
             CandyScreensUi.AlertScreen()
         }

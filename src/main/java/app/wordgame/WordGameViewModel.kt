@@ -9,6 +9,8 @@ import android.content.Context
 import app.candy.CandyGameScreen
 import cafe.adriel.voyager.navigator.Navigator
 import com.talrebex.hoic.MainActivity
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 
 import com.talrebex.hoic.cacl_internet.TranslateApi
 import com.talrebex.hoic.cacl_internet.WordsApi
@@ -144,6 +146,6 @@ class WordGameViewModel : ViewModel() {
         setLanguage((context as MainActivity).wordsViewModel.settings.value.language)
         error.value = false
         loadWords()
-        if (!error.value) navigator.replaceAll(CandyGameScreen(1))
+        if (!error.value) withContext(Dispatchers.Main) { navigator.replaceAll(CandyGameScreen(1)) }
     }
 }

@@ -3,10 +3,6 @@ package app.avatar
 import android.graphics.Bitmap
 import android.graphics.BitmapFactory
 import android.graphics.Canvas
-import android.view.ViewGroup
-import androidx.compose.runtime.CompositionLocalMap
-import androidx.compose.runtime.tooling.CompositionData
-import androidx.compose.runtime.tooling.CompositionGroup
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.SemanticsMatcher
@@ -22,9 +18,6 @@ import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performSemanticsAction
 import androidx.compose.ui.text.AnnotatedString
-import app.candy.CandyGameScreen
-import cafe.adriel.voyager.navigator.LocalNavigator
-import cafe.adriel.voyager.navigator.Navigator
 import com.talrebex.hoic.MainActivity
 import com.talrebex.hoic.R
 import org.junit.Assert.assertEquals
@@ -113,30 +106,18 @@ abstract class ProfileScreens {
 
     private fun user() = compose.activity.userViewModel
 
-    /** Waits for the loading screen to move on, then opens the profile as the top bar's avatar does. */
+    /** Waits for the menu, then opens the profile with the top bar's avatar. */
     private fun openProfile() {
-        open(CandyGameScreen(6))
+        openFromTheMenu("GAMES:")
+        compose.onNodeWithContentDescription("profile").performClick()
         compose.onNodeWithText("Profile").assertExists()
     }
 
-    /** Waits for the loading screen to move on, then opens [screen] through the app's navigator. */
-    protected fun open(screen: CandyGameScreen) {
-        compose.waitUntil(10_000) { (navigator().lastItem as CandyGameScreen).index != 2 }
-        compose.runOnUiThread { navigator().push(screen) }
+    /** Waits for the loading screen to open the menu, then taps [item] on it. */
+    protected fun openFromTheMenu(item: String) {
+        compose.waitUntil(10_000) { compose.onAllNodesWithText("GAMES:").fetchSemanticsNodes().isNotEmpty() }
+        compose.onNodeWithText(item).performClick()
         compose.waitForIdle()
-    }
-
-    /** The app's Voyager navigator: the LocalNavigator its Navigator provides, read from the composition's slot table. */
-    private fun navigator(): Navigator {
-        val content = compose.activity.findViewById<ViewGroup>(android.R.id.content)
-        val owner = (content!!.getChildAt(0) as ViewGroup).getChildAt(0)
-        val wrapped = owner.getTag(androidx.compose.ui.R.id.wrapped_composition_tag)
-        val original = wrapped.javaClass.getDeclaredField("original").apply { isAccessible = true }.get(wrapped)
-        val table = original.javaClass.getDeclaredField("slotTable").apply { isAccessible = true }.get(original) as CompositionData
-        fun find(groups: Iterable<CompositionGroup>): Navigator? = groups.firstNotNullOfOrNull { group ->
-            group.data.filterIsInstance<CompositionLocalMap>().firstNotNullOfOrNull { it[LocalNavigator] } ?: find(group.compositionGroups)
-        }
-        return find(table.compositionGroups)!!
     }
 }
 
@@ -150,7 +131,8 @@ abstract class ProfileScreens {
 class ProfileTest : ProfileScreens() {
     @Test
     fun theTopBarsAvatarOpensTheProfile() {
-        open(CandyGameScreen(3))
+        openFromTheMenu("Sugar Mine")
+        compose.onNodeWithText("Play").assertExists()
         compose.onNodeWithContentDescription("profile").performClick()
         compose.onNodeWithText("Profile").assertExists()
     }

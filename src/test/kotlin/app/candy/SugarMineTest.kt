@@ -1,19 +1,15 @@
 package app.candy
 
-import android.view.View
-import android.view.ViewGroup
-import androidx.compose.runtime.tooling.CompositionData
-import androidx.compose.runtime.tooling.CompositionGroup
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.SemanticsNodeInteraction
 import androidx.compose.ui.test.hasAnyAncestor
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
-import cafe.adriel.voyager.navigator.Navigator
 import com.talrebex.hoic.MainActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -42,23 +38,10 @@ class SugarMineTest {
     private val game get() = rule.activity.searchViewModel
     private val coins get() = rule.activity.wordsViewModel.state.value.coins
 
-    /** The app's Navigator, found among the values its composition remembers. */
-    private fun navigator(): Navigator {
-        val content = rule.activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ViewGroup
-        val owner: View = content.getChildAt(0)
-        val wrapped = owner.getTag(androidx.compose.ui.R.id.wrapped_composition_tag)
-        val original = wrapped.javaClass.getDeclaredMethod("getOriginal").apply { isAccessible = true }.invoke(wrapped)
-        val table = original.javaClass.getMethod("getSlotTable\$runtime_release").invoke(original) as CompositionData
-        fun find(groups: Iterable<CompositionGroup>): Navigator? =
-            groups.firstNotNullOfOrNull { it.data.filterIsInstance<Navigator>().firstOrNull() ?: find(it.compositionGroups) }
-        return find(table.compositionGroups)!!
-    }
-
-    /** Waits out the loading screen, then opens Sugar Mine as the menu does. */
+    /** Waits out the loading screen, then opens Sugar Mine from the menu. */
     private fun openSugarMine() {
-        rule.waitUntil(10_000) { rule.runOnUiThread { (navigator().lastItem as CandyGameScreen).index } == 1 }
-        rule.waitForIdle()
-        rule.runOnUiThread { navigator().push(CandyGameScreen(3)) }
+        rule.waitUntil(10_000) { rule.onAllNodesWithText("Sugar Mine").fetchSemanticsNodes().isNotEmpty() }
+        rule.onNodeWithText("Sugar Mine").performClick()
         rule.waitForIdle()
     }
 

@@ -1,15 +1,12 @@
 package app.game
 
-import android.view.ViewGroup
-import androidx.compose.ui.platform.AbstractComposeView
 import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.semantics.SemanticsProperties
-import app.candy.CandyGameScreen
-import cafe.adriel.voyager.navigator.Navigator
 import com.talrebex.hoic.MainActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -44,9 +41,8 @@ class BountyTreeScreenTest {
 
     private fun play() {
         val wallet = rule.activity.wordsViewModel
-        rule.waitUntil(10_000) { (appNavigator().lastItem as CandyGameScreen).index == 1 }
-        // The menu is joined elsewhere; until then the game is pushed as its Lollypop Style entry does.
-        rule.runOnUiThread { appNavigator().push(CandyGameScreen(8)) }
+        rule.waitUntil(10_000) { rule.onAllNodesWithText("Lollypop Style").fetchSemanticsNodes().isNotEmpty() }
+        rule.onNodeWithText("Lollypop Style").performClick()
         rule.onNodeWithText("START").assertExists()
 
         // -/+ step the bet, which stops at 1.
@@ -77,29 +73,18 @@ class BountyTreeScreenTest {
             val phase = rule.onNode(result).fetchSemanticsNode().config[SemanticsProperties.Text].first().text
             val before = wallet.state.value.coins
             rule.onNodeWithText(phase).performClick()
-            rule.onNodeWithText("+640 candies").assertExists()
-            rule.onNodeWithText("CLAIM").performClick()
             val change = if (phase == "TAKE 640") 640 else -640
+            if (change > 0) {
+                rule.onNodeWithText("+640 candies").assertExists()
+                rule.onNodeWithText("CLAIM").performClick()
+            } else {
+                rule.onNodeWithText("-640 candies").assertExists()
+                rule.onNodeWithText("OK").performClick()
+            }
             rule.onNode(hasText("${before + change}")).assertExists()
             seen += phase.substringBefore(' ')
         }
         assertEquals(setOf("LOSE", "TAKE"), seen)
-        assertTrue(rule.onAllNodes(hasText("+640 candies")).fetchSemanticsNodes().isEmpty())
+        assertTrue(rule.onAllNodes(hasText("640 candies", substring = true)).fetchSemanticsNodes().isEmpty())
     }
-
-    /** The Navigator App() remembers, found in the activity's composition. */
-    private fun appNavigator(): Navigator {
-        val view = rule.activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0)
-        val wrapped = field(AbstractComposeView::class.java, "composition").get(view)!!
-        val composition = field(wrapped.javaClass, "original").get(wrapped)!!
-        val table = field(composition.javaClass, "slotTable").get(composition)!!
-        val slots = field(table.javaClass, "slots").get(table) as Array<*>
-        // rememberSaveable keeps it in a holder: look one level into each slot.
-        return slots.filterNotNull().flatMap { slot ->
-            if (!slot.javaClass.name.endsWith("SaveableHolder")) listOf(slot)
-            else slot.javaClass.declaredFields.map { it.isAccessible = true; it.get(slot) }
-        }.first { it is Navigator } as Navigator
-    }
-
-    private fun field(type: Class<*>, name: String) = type.getDeclaredField(name).apply { isAccessible = true }
 }

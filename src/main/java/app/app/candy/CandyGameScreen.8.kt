@@ -36,7 +36,7 @@ import com.talrebex.hoic.MainActivity
 import app.ui.candy.CandyScreensUi.AlertScreen as LoseDialog
 import dialogs.WinDialog
 import kotlinx.coroutines.launch
-import app.rewards.RewardDialog
+import app.ui.candy.CandyScreensUi.LoseScreen as LossDialog
 import theme.BackgroundBrush
 import app.widgets.BackgroundImage as ScreenBackground
 import app.widgets.TopPanel as TopBar
@@ -321,7 +321,7 @@ fun CandyGameScreen.CompactContent() {
             WinDialog(amount) { viewModel.collectWin(store, amount) }
         } else if (isBonus) {
             val amount = viewModel.getChips() * 64
-            RewardDialog(amount, "candies") { viewModel.finishRound(store) }
+            LossDialog(amount) { viewModel.finishRound(store) }
         } else if (isLost) {
             LoseDialog()
         }

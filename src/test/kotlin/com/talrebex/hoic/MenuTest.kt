@@ -35,19 +35,8 @@ open class MenuTest {
         back()
         waitFor("GAMES:")
     }
-
-    /** What each game shows first, in this layout. */
-    protected open val sugarMineShows = "Play"
-
-    @Test
-    fun sugarMineOpensFromTheMenu() {
-        rule.onNodeWithText("Sugar Mine").performClick()
-        waitFor(sugarMineShows)
-    }
 }
 
 /** The same menu on a screen wider than 363dp, where the router picks the wide layouts. */
 @Config(qualifiers = "w400dp-h800dp")
-class WideMenuTest : MenuTest() {
-    override val sugarMineShows = "START"
-}
+class WideMenuTest : MenuTest()
