@@ -4,6 +4,8 @@ package font;
 public final class FontWeight {
     /** FontWeight.Bold */
     public static final FontWeight labelWeight = new FontWeight(androidx.compose.ui.text.font.FontWeight.Companion.getBold());
+    /** FontWeight.Bold */
+    public static final FontWeight Bold = labelWeight;
 
     /** the real FontWeight */
     public final androidx.compose.ui.text.font.FontWeight real;

@@ -1,9 +1,12 @@
 package graphics;
 
-/** Stand-in for androidx.compose.ui.graphics.ColorKt under a made-up name (packed Color values). */
+/** Stand-in for androidx.compose.ui.graphics.ColorKt (packed Color values) and RectangleShapeKt under a made-up name. */
 public final class ColorKt {
     private ColorKt() {
     }
+
+    /** RectangleShape */
+    public static final androidx.compose.ui.graphics.Shape RectangleShape = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
 
     /** Color(argb) */
     public static long colorOf(long argb) {

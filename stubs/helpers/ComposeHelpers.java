@@ -30,6 +30,21 @@ public final class ComposeHelpers {
         end(composer, fourth);
     }
 
+    /** as applyKeyHash */
+    public static void setCompositeKeyHash(int hash, Composer composer, int value, Function2 setter) {
+        applyKeyHash(hash, composer, value, setter);
+    }
+
+    /** as invokeContent */
+    public static void materialize(int changed, Function3 materializer, runtime.SkippableUpdater updater, Composer composer, int key) {
+        invokeContent(changed, materializer, updater, composer, key);
+    }
+
+    /** as endBox */
+    public static void endGroups(Composer composer, boolean first, boolean second, boolean third, boolean fourth) {
+        endBox(composer, first, second, third, fourth);
+    }
+
     private static void end(Composer composer, boolean node) {
         if (node) {
             composer.endNode();

@@ -34,6 +34,34 @@ public final class TextKt {
         }
     }
 
+    private static final MethodHandle COLOR_VALUE;
+
+    static {
+        try {
+            COLOR_VALUE = MethodHandles.publicLookup().findVirtual(androidx.compose.ui.graphics.Color.class, "unbox-impl",
+                    MethodType.methodType(long.class));
+        } catch (ReflectiveOperationException e) {
+            throw new ExceptionInInitializerError(e);
+        }
+    }
+
+    /** as below, the colour given as a Color (a Kotlin caller's Color.White) */
+    public static void Text(String text, Modifier modifier, androidx.compose.ui.graphics.Color color, long fontSize, font.FontStyle fontStyle,
+            font.FontWeight fontWeight, FontFamily fontFamily, long letterSpacing, TextDecoration textDecoration,
+            TextAlign textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
+            Function1<?, ?> onTextLayout, TextStyle style, Composer composer, int changed, int changed1, int defaults) {
+        long packed;
+        try {
+            packed = (long) COLOR_VALUE.invokeExact(color);
+        } catch (RuntimeException | Error e) {
+            throw e;
+        } catch (Throwable e) {
+            throw new RuntimeException(e);
+        }
+        Text(text, modifier, packed, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign,
+                lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, changed, changed1, defaults);
+    }
+
     /** Text(text, modifier, color, fontSize, fontStyle, fontWeight, ...) with the caller's $changed, $changed1, $default */
     public static void Text(String text, Modifier modifier, long color, long fontSize, font.FontStyle fontStyle,
             font.FontWeight fontWeight, FontFamily fontFamily, long letterSpacing, TextDecoration textDecoration,

@@ -14,4 +14,9 @@ public final class Navigator {
     public void navigateBack() {
         navigator.pop();
     }
+
+    /** Navigator.push(screen) */
+    public void navigate(cafe.adriel.voyager.core.screen.Screen screen) {
+        navigator.push(screen);
+    }
 }

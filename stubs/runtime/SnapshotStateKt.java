@@ -8,7 +8,7 @@ import androidx.compose.runtime.SnapshotMutationPolicy;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-/** Stand-in for an R8-merged class of Compose runtime statics (SnapshotStateKt, ComposablesKt, Updater, RecomposeScopeImplKt). */
+/** Stand-in for an R8-merged class of Compose runtime statics (SnapshotStateKt, ComposablesKt, Updater, RecomposeScopeImplKt, EffectsKt). */
 public final class SnapshotStateKt {
     private SnapshotStateKt() {
     }
@@ -21,6 +21,22 @@ public final class SnapshotStateKt {
     /** Updater.set(composer, value, setter): the setter runs on the node when inserting or when value changed */
     public static void applySetter(Composer composer, Function2 setter, Object value) {
         lowered.Calls.set(composer, value, setter);
+    }
+
+    /** Updater.set(composer, value, setter), as applySetter */
+    public static void set(Composer composer, Function2 setter, Object value) {
+        applySetter(composer, setter, value);
+    }
+
+    /** createCompositionCoroutineScope(EmptyCoroutineContext, composer): the scope rememberCoroutineScope gives */
+    public static kotlinx.coroutines.CoroutineScope createCompositionCoroutineScope(Composer composer) {
+        return androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer);
+    }
+
+    /** LaunchedEffect(key, block); block is a suspend (CoroutineScope) -> Unit */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void launchedEffect(Composer composer, Object block, Object key) {
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(key, (Function2) block, composer, 0);
     }
 
     /** mutableStateOf(value, policy) */

@@ -39,14 +39,13 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.banner.BottomBar
-import app.header.AppHeader
-import app.menu.MainMenu
+import app.widgets.TopPanel as AppHeader
 import app.navigation.LocalNavigator
 import app.navigation.currentOrThrow
-import app.reward.RewardDialog
-import app.screen.BackgroundImage
+import app.rewards.RewardDialog
+import app.widgets.BackgroundImage
 import app.screen.ScreenContainer
-import app.theme.OverlayColor
+import theme.OverlayColor
 import app.widgets.LoadingOverlay
 import app.widgets.WordCard
 import com.talrebex.hoic.MainActivity
@@ -62,19 +61,19 @@ fun CandyGameScreen.showWordPairs() {
     val wordGame = activity.translateViewModel
     val spacing by remember { mutableStateOf(10.dp) }
 
-    val sessionKey = appState.session.value.key
-    val leftWords = wordGame.leftWords
-    val rightWords = wordGame.rightWords
-    val leftSelected = wordGame.leftSelected.value
-    val rightSelected = wordGame.rightSelected.value
-    val leftColors = wordGame.leftColors.value
-    val rightColors = wordGame.rightColors.value
-    val showReward = wordGame.showReward.value
-    val roundFinished = wordGame.roundFinished.value
-    val needsWords = wordGame.needsWords.value
+    val sessionKey = appState.settings.value.language
+    val leftWords = wordGame.sourceWords
+    val rightWords = wordGame.translatedWords
+    val leftSelected = wordGame.sourceEnabled.value
+    val rightSelected = wordGame.translationEnabled.value
+    val leftColors = wordGame.sourceColors.value
+    val rightColors = wordGame.translationColors.value
+    val showReward = wordGame.won.value
+    val roundFinished = wordGame.mismatch.value
+    val needsWords = wordGame.loading.value
 
     // the word game asks to move on to the next screen
-    if (wordGame.openNextScreen.value) {
+    if (wordGame.error.value) {
         navigator.push(CandyGameScreen(4))
     }
 
@@ -82,7 +81,7 @@ fun CandyGameScreen.showWordPairs() {
     // that point, so a later change to it alone starts no load.
     LaunchedEffect(sessionKey) {
         if (needsWords) {
-            wordGame.loadWords(sessionKey)
+            wordGame.loadWords()
         }
     }
 
@@ -122,30 +121,30 @@ fun CandyGameScreen.showWordPairs() {
                 Column {
                     // Exactly five cards are built per column, so leftWords, leftColors and
                     // leftSelected must each hold at least five entries or indexing throws.
-                    WordCard(leftWords[0], leftColors[0], leftSelected[0], onClick = { wordGame.selectLeft(0) })
+                    WordCard(leftWords[0], leftColors[0], leftSelected[0], onClick = { wordGame.selectSource(0) })
                     Spacer(modifier = Modifier.height(spacing))
-                    WordCard(leftWords[1], leftColors[1], leftSelected[1], onClick = { wordGame.selectLeft(1) })
+                    WordCard(leftWords[1], leftColors[1], leftSelected[1], onClick = { wordGame.selectSource(1) })
                     Spacer(modifier = Modifier.height(spacing))
-                    WordCard(leftWords[2], leftColors[2], leftSelected[2], onClick = { wordGame.selectLeft(2) })
+                    WordCard(leftWords[2], leftColors[2], leftSelected[2], onClick = { wordGame.selectSource(2) })
                     Spacer(modifier = Modifier.height(spacing))
-                    WordCard(leftWords[3], leftColors[3], leftSelected[3], onClick = { wordGame.selectLeft(3) })
+                    WordCard(leftWords[3], leftColors[3], leftSelected[3], onClick = { wordGame.selectSource(3) })
                     Spacer(modifier = Modifier.height(spacing))
-                    WordCard(leftWords[4], leftColors[4], leftSelected[4], onClick = { wordGame.selectLeft(4) })
+                    WordCard(leftWords[4], leftColors[4], leftSelected[4], onClick = { wordGame.selectSource(4) })
                 }
                 Spacer(modifier = Modifier.width(spacing))
                 // right column of words
                 Column {
                     // The right column has the same rule: rightWords, rightColors and
                     // rightSelected need at least five entries each.
-                    WordCard(rightWords[0], rightColors[0], rightSelected[0], onClick = { wordGame.selectRight(0) })
+                    WordCard(rightWords[0], rightColors[0], rightSelected[0], onClick = { wordGame.selectTranslation(0) })
                     Spacer(modifier = Modifier.height(spacing))
-                    WordCard(rightWords[1], rightColors[1], rightSelected[1], onClick = { wordGame.selectRight(1) })
+                    WordCard(rightWords[1], rightColors[1], rightSelected[1], onClick = { wordGame.selectTranslation(1) })
                     Spacer(modifier = Modifier.height(spacing))
-                    WordCard(rightWords[2], rightColors[2], rightSelected[2], onClick = { wordGame.selectRight(2) })
+                    WordCard(rightWords[2], rightColors[2], rightSelected[2], onClick = { wordGame.selectTranslation(2) })
                     Spacer(modifier = Modifier.height(spacing))
-                    WordCard(rightWords[3], rightColors[3], rightSelected[3], onClick = { wordGame.selectRight(3) })
+                    WordCard(rightWords[3], rightColors[3], rightSelected[3], onClick = { wordGame.selectTranslation(3) })
                     Spacer(modifier = Modifier.height(spacing))
-                    WordCard(rightWords[4], rightColors[4], rightSelected[4], onClick = { wordGame.selectRight(4) })
+                    WordCard(rightWords[4], rightColors[4], rightSelected[4], onClick = { wordGame.selectTranslation(4) })
                 }
             }
 
@@ -157,7 +156,7 @@ fun CandyGameScreen.showWordPairs() {
                     .width(250.dp)
                     .padding(4.dp)
                     .clip(RoundedCornerShape(16))
-                    .clickable { scope.launch { wordGame.loadNewWords() } },
+                    .clickable { scope.launch { wordGame.loadWords() } },
                 contentAlignment = Alignment.BottomStart
             ) {
                 Image(
@@ -190,7 +189,7 @@ fun CandyGameScreen.showWordPairs() {
         // turns true, not when it resets to false.
         LaunchedEffect(roundFinished) {
             if (roundFinished) {
-                scope.launch { wordGame.startNewRound() }
+                scope.launch { wordGame.loadWords() }
             }
         }
     }

@@ -1,6 +1,8 @@
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
+
 package app.candy
 
-import androidx.compose.foundation.layout.FillElement
+import layout.FillElement
 import app.wordgame.ConditionalLanguageChangeContinuation
 import app.wordgame.NewWordsAction
 import app.wordgame.ScreenRecomposer
@@ -18,9 +20,7 @@ import containers.RowKt
 import extensions.UiExtensions
 import font.FontStyles
 import font.FontWeight
-import functions.Function0
-import functions.Function2
-import graphics.Color
+import androidx.compose.ui.graphics.Color
 import graphics.ColorKt
 import helpers.ComposeHelpers
 import images.ImageKt
@@ -60,7 +60,7 @@ fun CandyGameScreen.showFindPairs(changed: Int, composer: Composer) {
     composer.startRestartGroup(668140721)
     // Bit 0 of changed forces a full pass. Without it, and when the composer allows skipping,
     // the whole body is skipped and the previous output is kept.
-    if ((changed and 1) == 0 && composer.getSkipping()) {
+    if ((changed and 1) == 0 && composer.skipping) {
         composer.skipToGroupEnd()
     } else {
         // The navigator comes from the local composition and is used both by the back button
@@ -80,9 +80,9 @@ fun CandyGameScreen.showFindPairs(changed: Int, composer: Composer) {
         }
         // The end at this line closes the group opened just before the remembered read. The
         // next end closes the outer group, so scope creation stays in its own slots.
-        composer.end(false)
+        composer.endReplaceableGroup()
         val coroutineScope = (scopeHolder as CoroutineScopeHolder).scope
-        composer.end(false)
+        composer.endReplaceableGroup()
         // The local context must be a MainActivity. Hosting this screen in any other context
         // throws on the cast.
         val context = composer.consume(LocalCompositions.LocalContext)
@@ -97,24 +97,24 @@ fun CandyGameScreen.showFindPairs(changed: Int, composer: Composer) {
             spacingState = SnapshotStateKt.mutableStateOf(Dp(5f), NeverEqualPolicy.DEFAULT)
             composer.updateRememberedValue(spacingState)
         }
-        composer.end(false)
+        composer.endReplaceableGroup()
         val spacing = spacingState as MutableState<Dp>
         // The current language is taken from the user settings held in app state. It is used
         // as a key for the effect below.
         val language = (appState.settings.value as UserSettings).language
-        val sourceWords = viewModel.getSourceWords()
-        val translationWords = viewModel.getTranslationWords()
+        val sourceWords = viewModel.sourceWords
+        val translationWords = viewModel.translatedWords
         // Each state value is cast on read. A list or flag of another type throws here instead
         // of later inside the cards.
         val sourceEnabled = viewModel.sourceEnabled.value as List<*>
         val translationEnabled = viewModel.translationEnabled.value as List<*>
         val sourceColors = viewModel.sourceColors.value as List<*>
         val translationColors = viewModel.translationColors.value as List<*>
-        val hasShield = viewModel.hasShield.value as Boolean
+        val hasShield = viewModel.won.value as Boolean
         val mismatch = viewModel.mismatch.value as Boolean
-        val isLoading = viewModel.isLoading.value as Boolean
-        // Whenever this runs with won true, it navigates to a new CandyGameScreen with id 4.
-        if (viewModel.won.value as Boolean) {
+        val isLoading = viewModel.loading.value as Boolean
+        // Whenever this runs with error true, it navigates to a new CandyGameScreen with id 4.
+        if (viewModel.error.value as Boolean) {
             navigator.navigate(CandyGameScreen(4))
         }
         composer.startReplaceableGroup(1618982084)
@@ -129,7 +129,7 @@ fun CandyGameScreen.showFindPairs(changed: Int, composer: Composer) {
             languageEffect = ConditionalLanguageChangeContinuation(isLoading, viewModel, language, null)
             composer.updateRememberedValue(languageEffect)
         }
-        composer.end(false)
+        composer.endReplaceableGroup()
         // Keyed on language, so the effect is cancelled and restarted whenever the language
         // changes. Changes to isLoading alone only replace the remembered block.
         SnapshotStateKt.launchedEffect(composer, languageEffect as Function2<*, *, *>, language)
@@ -147,7 +147,7 @@ fun CandyGameScreen.showFindPairs(changed: Int, composer: Composer) {
         val boxPolicy = BoxKt.rememberBoxMeasurePolicy(topStart, false, composer)
         composer.startReplaceableGroup(-1323940314)
         val boxHash = composer.compoundKeyHash
-        val boxLocals = composer.currentCompositionLocalMap()
+        val boxLocals = composer.currentCompositionLocalMap
         val constructor = ComposeUiNodeCompanion.Constructor
         val boxContent = LayoutKt.materializerOf(fillElement)
         val applier = composer.applier
@@ -185,7 +185,7 @@ fun CandyGameScreen.showFindPairs(changed: Int, composer: Composer) {
         val columnPolicy = ColumnKt.columnMeasurePolicy(top, centerHorizontally, composer)
         composer.startReplaceableGroup(-1323940314)
         val columnHash = composer.compoundKeyHash
-        val columnLocals = composer.currentCompositionLocalMap()
+        val columnLocals = composer.currentCompositionLocalMap
         val columnContent = LayoutKt.materializerOf(columnModifier)
         if (applier !is Applier) {
             SnapshotStateKt.invalidApplier()
@@ -211,7 +211,7 @@ fun CandyGameScreen.showFindPairs(changed: Int, composer: Composer) {
         val headerPolicy = BoxKt.rememberBoxMeasurePolicy(centerStart, false, composer)
         composer.startReplaceableGroup(-1323940314)
         val headerHash = composer.compoundKeyHash
-        val headerLocals = composer.currentCompositionLocalMap()
+        val headerLocals = composer.currentCompositionLocalMap
         val headerContent = LayoutKt.materializerOf(headerModifier)
         if (applier !is Applier) {
             SnapshotStateKt.invalidApplier()
@@ -240,7 +240,7 @@ fun CandyGameScreen.showFindPairs(changed: Int, composer: Composer) {
         val titlePolicy = BoxKt.rememberBoxMeasurePolicy(center, false, composer)
         composer.startReplaceableGroup(-1323940314)
         val titleHash = composer.compoundKeyHash
-        val titleLocals = composer.currentCompositionLocalMap()
+        val titleLocals = composer.currentCompositionLocalMap
         val titleContent = LayoutKt.materializerOf(fillElement)
         if (applier !is Applier) {
             SnapshotStateKt.invalidApplier()
@@ -274,7 +274,7 @@ fun CandyGameScreen.showFindPairs(changed: Int, composer: Composer) {
         val rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, Alignments.Top, composer)
         composer.startReplaceableGroup(-1323940314)
         val rowHash = composer.compoundKeyHash
-        val rowLocals = composer.currentCompositionLocalMap()
+        val rowLocals = composer.currentCompositionLocalMap
         val rowContent = LayoutKt.materializerOf(rowModifier)
         if (applier !is Applier) {
             SnapshotStateKt.invalidApplier()
@@ -297,7 +297,7 @@ fun CandyGameScreen.showFindPairs(changed: Int, composer: Composer) {
         val sourcePolicy = ColumnKt.columnMeasurePolicy(top, start, composer)
         composer.startReplaceableGroup(-1323940314)
         val sourceHash = composer.compoundKeyHash
-        val sourceLocals = composer.currentCompositionLocalMap()
+        val sourceLocals = composer.currentCompositionLocalMap
         val sourceContent = LayoutKt.materializerOf(modifier)
         if (applier !is Applier) {
             SnapshotStateKt.invalidApplier()
@@ -329,7 +329,7 @@ fun CandyGameScreen.showFindPairs(changed: Int, composer: Composer) {
             sourceClick1 = WordGameAction(viewModel, 10)
             composer.updateRememberedValue(sourceClick1)
         }
-        composer.end(false)
+        composer.endReplaceableGroup()
         WordCardKt.WordCard(sourceWord1, sourceColor1, isSourceEnabled1, sourceClick1 as Function0<*>, composer, 0)
         // Gaps appear only between cards, so five cards get four spacers. Each gap is the
         // current spacing value, which starts at 5 dp.
@@ -344,7 +344,7 @@ fun CandyGameScreen.showFindPairs(changed: Int, composer: Composer) {
             sourceClick2 = WordGameAction(viewModel, 11)
             composer.updateRememberedValue(sourceClick2)
         }
-        composer.end(false)
+        composer.endReplaceableGroup()
         WordCardKt.WordCard(sourceWord2, sourceColor2, isSourceEnabled2, sourceClick2 as Function0<*>, composer, 0)
         SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.f(modifier, (spacing.value as Dp).value))
         val sourceWord3 = sourceWords[2] as String
@@ -357,7 +357,7 @@ fun CandyGameScreen.showFindPairs(changed: Int, composer: Composer) {
             sourceClick3 = WordGameAction(viewModel, 12)
             composer.updateRememberedValue(sourceClick3)
         }
-        composer.end(false)
+        composer.endReplaceableGroup()
         WordCardKt.WordCard(sourceWord3, sourceColor3, isSourceEnabled3, sourceClick3 as Function0<*>, composer, 0)
         SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.f(modifier, (spacing.value as Dp).value))
         val sourceWord4 = sourceWords[3] as String
@@ -370,7 +370,7 @@ fun CandyGameScreen.showFindPairs(changed: Int, composer: Composer) {
             sourceClick4 = WordGameAction(viewModel, 13)
             composer.updateRememberedValue(sourceClick4)
         }
-        composer.end(false)
+        composer.endReplaceableGroup()
         WordCardKt.WordCard(sourceWord4, sourceColor4, isSourceEnabled4, sourceClick4 as Function0<*>, composer, 0)
         SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.f(modifier, (spacing.value as Dp).value))
         val sourceWord5 = sourceWords[4] as String
@@ -383,7 +383,7 @@ fun CandyGameScreen.showFindPairs(changed: Int, composer: Composer) {
             sourceClick5 = WordGameAction(viewModel, 14)
             composer.updateRememberedValue(sourceClick5)
         }
-        composer.end(false)
+        composer.endReplaceableGroup()
         WordCardKt.WordCard(sourceWord5, sourceColor5, isSourceEnabled5, sourceClick5 as Function0<*>, composer, 0)
         // Closes the source column's groups and node so that the translation column becomes
         // the next child of the row.
@@ -395,7 +395,7 @@ fun CandyGameScreen.showFindPairs(changed: Int, composer: Composer) {
         val translationPolicy = ColumnKt.columnMeasurePolicy(top, start, composer)
         composer.startReplaceableGroup(-1323940314)
         val translationHash = composer.compoundKeyHash
-        val translationLocals = composer.currentCompositionLocalMap()
+        val translationLocals = composer.currentCompositionLocalMap
         val translationContent = LayoutKt.materializerOf(modifier)
         if (applier !is Applier) {
             SnapshotStateKt.invalidApplier()
@@ -425,7 +425,7 @@ fun CandyGameScreen.showFindPairs(changed: Int, composer: Composer) {
             translationClick1 = WordGameAction(viewModel, 15)
             composer.updateRememberedValue(translationClick1)
         }
-        composer.end(false)
+        composer.endReplaceableGroup()
         WordCardKt.WordCard(translationWord1, translationColor1, isTranslationEnabled1, translationClick1 as Function0<*>, composer, 0)
         SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.f(modifier, (spacing.value as Dp).value))
         val translationWord2 = translationWords[1] as String
@@ -438,7 +438,7 @@ fun CandyGameScreen.showFindPairs(changed: Int, composer: Composer) {
             translationClick2 = WordGameAction(viewModel, 16)
             composer.updateRememberedValue(translationClick2)
         }
-        composer.end(false)
+        composer.endReplaceableGroup()
         WordCardKt.WordCard(translationWord2, translationColor2, isTranslationEnabled2, translationClick2 as Function0<*>, composer, 0)
         SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.f(modifier, (spacing.value as Dp).value))
         val translationWord3 = translationWords[2] as String
@@ -451,7 +451,7 @@ fun CandyGameScreen.showFindPairs(changed: Int, composer: Composer) {
             translationClick3 = WordGameAction(viewModel, 17)
             composer.updateRememberedValue(translationClick3)
         }
-        composer.end(false)
+        composer.endReplaceableGroup()
         WordCardKt.WordCard(translationWord3, translationColor3, isTranslationEnabled3, translationClick3 as Function0<*>, composer, 0)
         SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.f(modifier, (spacing.value as Dp).value))
         val translationWord4 = translationWords[3] as String
@@ -464,7 +464,7 @@ fun CandyGameScreen.showFindPairs(changed: Int, composer: Composer) {
             translationClick4 = WordGameAction(viewModel, 18)
             composer.updateRememberedValue(translationClick4)
         }
-        composer.end(false)
+        composer.endReplaceableGroup()
         WordCardKt.WordCard(translationWord4, translationColor4, isTranslationEnabled4, translationClick4 as Function0<*>, composer, 0)
         SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.f(modifier, (spacing.value as Dp).value))
         val translationWord5 = translationWords[4] as String
@@ -477,7 +477,7 @@ fun CandyGameScreen.showFindPairs(changed: Int, composer: Composer) {
             translationClick5 = WordGameAction(viewModel, 19)
             composer.updateRememberedValue(translationClick5)
         }
-        composer.end(false)
+        composer.endReplaceableGroup()
         WordCardKt.WordCard(translationWord5, translationColor5, isTranslationEnabled5, translationClick5 as Function0<*>, composer, 0)
         // The first endGroups closes the translation column and the second closes the row. The
         // button that follows is therefore placed in the outer column below the row.
@@ -490,7 +490,7 @@ fun CandyGameScreen.showFindPairs(changed: Int, composer: Composer) {
         val buttonPolicy = BoxKt.rememberBoxMeasurePolicy(center, false, composer)
         composer.startReplaceableGroup(-1323940314)
         val buttonHash = composer.compoundKeyHash
-        val buttonLocals = composer.currentCompositionLocalMap()
+        val buttonLocals = composer.currentCompositionLocalMap
         val buttonContent = LayoutKt.materializerOf(buttonModifier)
         if (applier !is Applier) {
             SnapshotStateKt.invalidApplier()
@@ -520,10 +520,10 @@ fun CandyGameScreen.showFindPairs(changed: Int, composer: Composer) {
         // These four ends close, in order, the column's content group, its node, its local-map
         // group and its measure-policy group. They must match the starts above exactly or the
         // slot table is corrupted.
-        composer.end(false)
-        composer.end(true)
-        composer.end(false)
-        composer.end(false)
+        composer.endReplaceableGroup()
+        composer.endNode()
+        composer.endReplaceableGroup()
+        composer.endReplaceableGroup()
         // This group sits inside the outer box after the column has closed. The popup is
         // therefore a later child of the box and is drawn on top of the whole screen.
         composer.startReplaceableGroup(-1212970443)
@@ -532,23 +532,23 @@ fun CandyGameScreen.showFindPairs(changed: Int, composer: Composer) {
         if (hasShield) {
             UiExtensions.showItemPopup(1, "shield", ShieldAction(appState, coroutineScope, viewModel, 1), composer, 54)
         }
-        composer.end(false)
+        composer.endReplaceableGroup()
         // Keyed on mismatch, so the toolbar update restarts each time the flag flips. It does
         // not rerun on other recompositions.
         SnapshotStateKt.launchedEffect(composer, ToolbarUpdate(mismatch, coroutineScope, viewModel, null), mismatch)
         // These close the outer box in the same order as the column above. Together with the
         // two ends after that, they balance the restart and remembered-scope groups opened at
         // the top.
-        composer.end(false)
-        composer.end(true)
-        composer.end(false)
-        composer.end(false)
+        composer.endReplaceableGroup()
+        composer.endNode()
+        composer.endReplaceableGroup()
+        composer.endReplaceableGroup()
     }
     // A null scope means nothing in this body read observable state, so no recompose block is
     // needed.
     val recomposeScope = composer.endRestartGroup()
     if (recomposeScope != null) {
         // On recomposition the same changed flags are passed to this screen's block again.
-        recomposeScope.block = ScreenRecomposer(this, changed, 1)
+        recomposeScope.updateScope(ScreenRecomposer(this, changed, 1))
     }
 }

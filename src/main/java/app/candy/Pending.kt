@@ -6,8 +6,6 @@ import appstate.AppState
 import app.menu.MenuViewModel
 
 // Placeholders for the screens still being joined; each goes when its screen compiles.
-@Composable fun CandyGameScreen.showWordPairs() {}
-fun CandyGameScreen.showFindPairs(changed: Int, composer: Composer) {}
 @Composable fun CandyGameScreen.Content4() {}
 @Composable fun CandyGameScreen.CompactContent() {}
 @Composable fun CandyGameScreen.Content2() {}

@@ -5,6 +5,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.graphics.Color
 
 import androidx.lifecycle.ViewModel
+import appstate.AppState
 import android.content.Context
 import app.candy.CandyGameScreen
 import cafe.adriel.voyager.navigator.Navigator
@@ -134,6 +135,12 @@ class WordGameViewModel : ViewModel() {
     }
 
 
+
+    /** The reward dialog's claim after five pairs: one shield into the wallet, then a new round. */
+    suspend fun claimReward(appState: AppState) {
+        appState.addShields(1)
+        loadWords()
+    }
 
     fun setLanguage(lang: String) {
         language.value = lang

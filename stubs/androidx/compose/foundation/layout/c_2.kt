@@ -22,6 +22,10 @@ object c_2 {
     @JvmStatic
     fun j(modifier: Modifier, width: Float) = UiModifier(modifier.width(width.dp))
 
+    /** Modifier.fillMaxHeight(fraction) */
+    @JvmStatic
+    fun b(modifier: Modifier, fraction: Float) = UiModifier(modifier.fillMaxHeight(fraction))
+
     /** Modifier.fillMaxWidth(fraction) */
     @JvmStatic
     fun d(modifier: Modifier, fraction: Float) = UiModifier(modifier.fillMaxWidth(fraction))
