@@ -6,7 +6,5 @@ import appstate.AppState
 import app.menu.MenuViewModel
 
 // Placeholders for the screens still being joined; each goes when its screen compiles.
-@Composable fun CandyGameScreen.showWordPairs() {}
-fun CandyGameScreen.showFindPairs(changed: Int, composer: Composer) {}
 @Composable fun CandyGameScreen.showHeader() {}
 @Composable fun CandyGameScreen.showFooter() {}
