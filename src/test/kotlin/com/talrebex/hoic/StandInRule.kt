@@ -18,11 +18,12 @@ class StandInRule : ExternalResource() {
 /** A server that takes connections and never answers: the app's word fetch waits on it until it closes. */
 class SilentServer : ExternalResource() {
     private lateinit var socket: ServerSocket
+    private lateinit var acceptor: Thread
     private val held = mutableListOf<java.net.Socket>()
 
     public override fun before() {
         socket = ServerSocket(0, 50, java.net.InetAddress.getLoopbackAddress())
-        Thread { runCatching { while (true) held += socket.accept() } }.apply { isDaemon = true }.start()
+        acceptor = Thread { runCatching { while (true) held += socket.accept() } }.apply { isDaemon = true; start() }
         System.setProperty("hoic.words.url", "http://127.0.0.1:${socket.localPort}/word")
         System.setProperty("hoic.translate.url", "http://127.0.0.1:${socket.localPort}/v2/translate")
     }
@@ -30,6 +31,7 @@ class SilentServer : ExternalResource() {
     /** Drops every connection, so the fetch waiting on it fails. */
     public override fun after() {
         socket.close()
+        acceptor.join()
         held.forEach { it.close() }
     }
 }
