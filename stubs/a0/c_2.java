@@ -7,8 +7,8 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
 /**
  * Stand-in for an R8-merged class of static helpers: i(x, y) is Compose's IntOffset(x, y), packed;
- * c(amount, onClick) is the app's loss card, CandyScreensUi.LoseScreen; e is the app's menu item
- * (a.MenuItemKt.menuItem) and b the bottom bar (app.banner.BottomBar).
+ * c(amount, onClick) is the app's loss card, CandyScreensUi.LoseScreen; e is the compact menu's game
+ * button (widgets.SmallButton) and b the bottom bar (app.banner.BottomBar).
  */
 public final class c_2 {
     private c_2() {
@@ -18,9 +18,9 @@ public final class c_2 {
         return androidx.compose.ui.util.InlineClassHelperKt.packInts(x, y);
     }
 
-    /** a.MenuItemKt.menuItem(image, title, onClick) */
+    /** SmallButton(image, title, onClick) */
     public static void e(int image, String title, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed) {
-        a.MenuItemKt.menuItem(image, title, onClick, composer, changed);
+        widgets.SmallButtonKt.SmallButton(image, title, onClick, composer, changed);
     }
 
     /** app.banner.BottomBar(index) */

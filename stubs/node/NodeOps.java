@@ -15,4 +15,11 @@ public final class NodeOps {
     public static final NodeSetter setLocals = new NodeSetter(ComposeUiNode.Companion.getSetResolvedCompositionLocals());
     /** ComposeUiNode.SetCompositeKeyHash */
     public static final NodeSetter setKeyHash = new NodeSetter(ComposeUiNode.Companion.getSetCompositeKeyHash());
+
+    /** ComposeUiNode.Constructor, typed as the node factory ui/button's content takes */
+    public static final NodeFactory nodeConstructor = new NodeFactory(ComposeUiNode.Companion.getConstructor());
+    /** ComposeUiNode.SetResolvedCompositionLocals, under ui/button's name */
+    public static final NodeSetter setCompositionLocals = setLocals;
+    /** ComposeUiNode.SetCompositeKeyHash, under ui/button's name */
+    public static final NodeSetter setCompositeKeyHash = setKeyHash;
 }

@@ -23,6 +23,11 @@ public final class SnapshotStateKt {
         lowered.Calls.set(composer, value, setter);
     }
 
+    /** Updater.set(composer, value, setter), under ui/button's name */
+    public static void updateNode(Composer composer, Function2 setter, Object value) {
+        lowered.Calls.set(composer, value, setter);
+    }
+
     /** mutableStateOf(value, policy) */
     public static MutableState<Object> mutableStateOf(Object value, SnapshotMutationPolicy<Object> policy) {
         return new State<>(androidx.compose.runtime.SnapshotStateKt.mutableStateOf(value, policy));

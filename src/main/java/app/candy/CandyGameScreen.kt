@@ -66,8 +66,7 @@ import app.widgets.LoadingOverlay
 import app.widgets.WordCard
 import kotlinx.coroutines.launch
 import androidx.compose.runtime.currentComposer
-import androidx.compose.foundation.rememberScrollState
-import androidx.compose.foundation.verticalScroll
+import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.runtime.Composer
 import app.menu.ActionItemContent
 import app.menu.MenuViewModel
@@ -508,34 +507,33 @@ class CandyGameScreen(@JvmField val index: Int) : Screen {
         }
     }
 
-    /** The rules, wide: the three game cards (GameScreenContent kind 0); restarted through RecomposeAction(…, 0). */
+    /** The rules, wide: the list of LazyColumnLambda (kind 0); restarted through RecomposeAction(…, 0). */
     fun showOptionsRow(changed: Int, composer: Composer) {
         composer.startRestartGroup(-1139164254)
-        if ((changed and 1) == 0 && composer.skipping) composer.skipToGroupEnd() else composeWith(composer) { rulesScreen(360f, 170f) }
+        if ((changed and 1) == 0 && composer.skipping) composer.skipToGroupEnd() else composeWith(composer) { rulesScreen(0, 360f, 170f) }
         composer.endRestartGroup()?.updateScope(unchecked(RecomposeAction(this, changed, 0)))
     }
 
-    /** The rules, compact: narrower, taller cards; restarted through RecomposeAction(…, 1). */
+    /** The rules, compact (kind 1): narrower, taller cards; restarted through RecomposeAction(…, 1). */
     fun showDetailsRow(changed: Int, composer: Composer) {
         composer.startRestartGroup(1730551474)
-        if ((changed and 1) == 0 && composer.skipping) composer.skipToGroupEnd() else composeWith(composer) { rulesScreen(300f, 210f) }
+        if ((changed and 1) == 0 && composer.skipping) composer.skipToGroupEnd() else composeWith(composer) { rulesScreen(1, 300f, 210f) }
         composer.endRestartGroup()?.updateScope(unchecked(RecomposeAction(this, changed, 1)))
     }
 
     @Composable
-    private fun rulesScreen(cardWidth: Float, cardHeight: Float) {
+    private fun rulesScreen(kind: Int, cardWidth: Float, cardHeight: Float) {
+        val appState = (LocalContext.current as MainActivity).wordsViewModel
         val width = remember { mutableStateOf(Dimension(cardWidth)) }
         val height = remember { mutableStateOf(Dimension(cardHeight)) }
-        val rules = remember { GameScreenContent(width, 0, height) }
         Box(modifier = Modifier.fillMaxSize()) {
             BackgroundImage(2130968594)
             Box(modifier = Modifier.fillMaxSize().background(OverlayColor))
-            Column(
-                modifier = Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(10.dp),
-                horizontalAlignment = CenterHorizontally
-            ) {
-                rules.invoke(currentComposer, 0)
-            }
+            LazyColumn(
+                modifier = Modifier.fillMaxSize().padding(10.dp),
+                horizontalAlignment = CenterHorizontally,
+                content = unchecked(LazyColumnLambda(appState, width, height, kind))
+            )
         }
     }
 

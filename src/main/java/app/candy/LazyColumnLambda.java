@@ -2,7 +2,7 @@ package app.candy;
 
 import functions.Function1;
 
-import game.GameModel;
+import appstate.AppState;
 
 import jvm.Intrinsics;
 import jvm.Lambda;
@@ -24,9 +24,9 @@ public final class LazyColumnLambda extends Lambda implements Function1 {
     public final int kind;
     public final MutableState colorState;
     public final MutableState sizeState;
-    public final GameModel gameState;
+    public final AppState gameState;
 
-    public LazyColumnLambda(GameModel gameState, MutableState sizeState, MutableState colorState, int kind) {
+    public LazyColumnLambda(AppState gameState, MutableState sizeState, MutableState colorState, int kind) {
         super(1);
         this.kind = kind;
         this.gameState = gameState;

@@ -1,12 +1,12 @@
 package app.layout;
 
-import A.t_2;
+import androidx.compose.runtime.Composer;
 import U3.ScreenStateKt;
 import app.candy.CandyGameScreen;
 import app.plates.ScreenState;
 import i0.g0_2;
 import u.Q_2;
-import w.H_2;
+import androidx.compose.foundation.text.selection.TextFieldSelectionManager;
 
 /**
  * One two-argument callback shared by several receivers. caseId chooses the receiver's cast and
@@ -30,7 +30,7 @@ public final class DispatchLambda extends E2.l_2 implements D2.n_2 {
       // flags. Case 4 passes them raw, while the others first pass them through A.v_2.R.
       switch (this.caseId) {
          case 0: {
-            t_2 it = (t_2) composerArg;
+            Composer it = (Composer) composerArg;
             ((Number) changedArg).intValue();
             PopupLayout layout = (PopupLayout) this.receiver;
             int changed = A.v_2.R(this.changedFlags | 1);
@@ -39,7 +39,7 @@ public final class DispatchLambda extends E2.l_2 implements D2.n_2 {
          }
 
          case 1: {
-            t_2 it = (t_2) composerArg;
+            Composer it = (Composer) composerArg;
             ((Number) changedArg).intValue();
             CandyGameScreen screen = (CandyGameScreen) this.receiver;
             int changed = A.v_2.R(this.changedFlags | 1);
@@ -48,7 +48,7 @@ public final class DispatchLambda extends E2.l_2 implements D2.n_2 {
          }
 
          case 2: {
-            t_2 it = (t_2) composerArg;
+            Composer it = (Composer) composerArg;
             ((Number) changedArg).intValue();
             ScreenState state = (ScreenState) this.receiver;
             int changed = A.v_2.R(this.changedFlags | 1);
@@ -57,7 +57,7 @@ public final class DispatchLambda extends E2.l_2 implements D2.n_2 {
          }
 
          case 3: {
-            t_2 it = (t_2) composerArg;
+            Composer it = (Composer) composerArg;
             ((Number) changedArg).intValue();
             CandyGameScreen screen = (CandyGameScreen) this.receiver;
             int changed = A.v_2.R(this.changedFlags | 1);
@@ -66,7 +66,7 @@ public final class DispatchLambda extends E2.l_2 implements D2.n_2 {
          }
 
          case 4: {
-            t_2 it = (t_2) composerArg;
+            Composer it = (Composer) composerArg;
             ((Number) changedArg).intValue();
             e1.d_2 target = (e1.d_2) this.receiver;
             int changed = this.changedFlags | 1;
@@ -75,7 +75,7 @@ public final class DispatchLambda extends E2.l_2 implements D2.n_2 {
          }
 
          case 5: {
-            t_2 it = (t_2) composerArg;
+            Composer it = (Composer) composerArg;
             ((Number) changedArg).intValue();
             g0_2 target = (g0_2) this.receiver;
             int changed = A.v_2.R(this.changedFlags | 1);
@@ -84,10 +84,10 @@ public final class DispatchLambda extends E2.l_2 implements D2.n_2 {
          }
 
          case 6: {
-            t_2 it = (t_2) composerArg;
-            // When the masked value equals 2 and it.G() returns true, this case only calls it.U().
-            if ((((Number) changedArg).intValue() & 0xb) == 2 && it.G()) {
-               it.U();
+            Composer it = (Composer) composerArg;
+            // When the masked value equals 2 and the composer is skipping, this case only skips to the group end.
+            if ((((Number) changedArg).intValue() & 0xb) == 2 && it.getSkipping()) {
+               it.skipToGroupEnd();
             } else {
                // here the stored flags value is the item index
                q.j_2 host = (q.j_2) this.receiver;
@@ -108,7 +108,7 @@ public final class DispatchLambda extends E2.l_2 implements D2.n_2 {
          }
 
          case 7: {
-            t_2 it = (t_2) composerArg;
+            Composer it = (Composer) composerArg;
             ((Number) changedArg).intValue();
             D2.o_2 block = (D2.o_2) this.receiver;
             int changed = A.v_2.R(this.changedFlags | 1);
@@ -117,9 +117,9 @@ public final class DispatchLambda extends E2.l_2 implements D2.n_2 {
          }
 
          default: {
-            t_2 it = (t_2) composerArg;
+            Composer it = (Composer) composerArg;
             ((Number) changedArg).intValue();
-            H_2 target = (H_2) this.receiver;
+            TextFieldSelectionManager target = (TextFieldSelectionManager) this.receiver;
             int changed = A.v_2.R(this.changedFlags | 1);
             Q_2.e(target, it, changed);
             return r2.l_2.a;

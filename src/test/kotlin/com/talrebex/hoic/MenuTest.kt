@@ -32,6 +32,7 @@ open class MenuTest {
         rule.onNodeWithText("RULES").performClick()
         for (title in listOf("Super Mine Sweep", "Bonanza Bounty Tree", "Find Pair of Words")) waitFor(title)
         rule.onNodeWithText("Use shields to protect yourself", substring = true).assertExists()
+        rule.onNodeWithText("Candy").assertExists() // the header, with the wallet, heads the rules list
         back()
         waitFor("GAMES:")
     }
