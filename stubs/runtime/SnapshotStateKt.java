@@ -77,4 +77,9 @@ public final class SnapshotStateKt {
             return state.component2();
         }
     }
+
+    /** Updater.set(composer, value, setter), under ui/button's name */
+    public static void updateNode(Composer composer, Function2 setter, Object value) {
+        lowered.Calls.set(composer, value, setter);
+    }
 }
