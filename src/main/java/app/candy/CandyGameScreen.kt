@@ -154,10 +154,12 @@ class CandyGameScreen(@JvmField val index: Int) : Screen {
                     CompactContent()
                 }
             } else  if (index == 9) {
+                // No screen of the app opens slot 9. Its Header/Footer pair is the one the picker's
+                // restart lambda (AvatarScreenWrapper) names so: the avatar picker's.
                 if (S_2.a.current.screenWidthDp > 363) {
-                    showHeader()
+                    showHeader2()
                 } else {
-                    showFooter()
+                    showFooter2()
                 }
             } else {
                 ContentSpacer(action = ToolbarStyle)
