@@ -10,29 +10,16 @@ public final class ComposeSteps {
     /** updateRememberedValue(remembered); apply(value, setter) */
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static void updateCompositeKey(int remembered, Composer composer, int value, kotlin.jvm.functions.Function2 setter) {
-        composer.updateRememberedValue(remembered);
-        composer.apply(value, setter);
+        i2.c_2.j(remembered, composer, value, setter);
     }
 
     /** materializer(SkippableUpdater(composer), composer, changed); startReplaceableGroup(key) */
     public static void runContent(int changed, lambda.ComposableBlock materializer, runtime.NodeUpdater updater, Composer composer, int key) {
-        materializer.invoke(updater.box(), composer, changed);
-        composer.startReplaceableGroup(key);
+        i2.c_2.materialize(changed, materializer, updater.box(), composer, key);
     }
 
     /** for each flag, endNode() when true, else endReplaceableGroup() */
     public static void endGroups(Composer composer, boolean first, boolean second, boolean third, boolean fourth) {
-        end(composer, first);
-        end(composer, second);
-        end(composer, third);
-        end(composer, fourth);
-    }
-
-    private static void end(Composer composer, boolean node) {
-        if (node) {
-            composer.endNode();
-        } else {
-            composer.endReplaceableGroup();
-        }
+        i2.c_2.m(composer, first, second, third, fourth);
     }
 }

@@ -23,7 +23,12 @@ public final class c_2 {
 
     /** Runs the modifier materializer on the new node, then opens the content group with key. */
     public static void k(int changed, Function3 materializer, A.I0_2 updater, Composer composer, int key) {
-        materializer.invoke(updater.box(), composer, Integer.valueOf(changed));
+        materialize(changed, materializer, updater.box(), composer, key);
+    }
+
+    /** k's run for any holder of the boxed SkippableUpdater: the other made-up outline names hand on here. */
+    public static void materialize(int changed, Function3 materializer, Object boxedUpdater, Composer composer, int key) {
+        materializer.invoke(boxedUpdater, composer, Integer.valueOf(changed));
         composer.startReplaceableGroup(key);
     }
 

@@ -12,33 +12,21 @@ public final class InlineHelpers {
     /** updateRememberedValue(remembered); apply(value, setter) */
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static void updateKeyHash(int remembered, Composer composer, int value, Function2 setter) {
-        composer.updateRememberedValue(remembered);
-        composer.apply(value, setter);
+        i2.c_2.j(remembered, composer, value, setter);
     }
 
     /** materializer(SkippableUpdater(composer), composer, changed); startReplaceableGroup(key) */
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static void invokeMaterializer(int changed, Function3 materializer, runtime.SkippableUpdater updater,
             Composer composer, int key) {
-        materializer.invoke(updater.box(), composer, changed);
-        composer.startReplaceableGroup(key);
+        i2.c_2.materialize(changed, materializer, updater.box(), composer, key);
     }
 
     /** for each flag, endNode() when true, else endReplaceableGroup() */
     public static void endLayoutGroups(Composer composer, boolean first, boolean second, boolean third, boolean fourth) {
-        end(composer, first);
-        end(composer, second);
-        end(composer, third);
-        end(composer, fourth);
+        i2.c_2.m(composer, first, second, third, fourth);
     }
 
-    private static void end(Composer composer, boolean node) {
-        if (node) {
-            composer.endNode();
-        } else {
-            composer.endReplaceableGroup();
-        }
-    }
 
     /** Appends the last field and the closing character of a data-class toString. */
     public static String appendAndClose(StringBuilder sb, float value, char close) {

@@ -12,29 +12,16 @@ public final class ComposeOps {
 
     /** The composite-key-hash step of a layout node: remember hash, then apply it with the setter (SetCompositeKeyHash). */
     public static void updateStore(int hash, Composer composer, int value, Function2 setter) {
-        composer.updateRememberedValue(Integer.valueOf(hash));
-        composer.apply(Integer.valueOf(value), setter);
+        i2.c_2.j(hash, composer, value, setter);
     }
 
     /** Runs the modifier materializer on the new node, then opens the content group with key. */
     public static void updateWith(int changed, Function3 materializer, runtime.SkippableUpdater updater, Composer composer, int key) {
-        materializer.invoke(updater.box(), composer, Integer.valueOf(changed));
-        composer.startReplaceableGroup(key);
+        i2.c_2.materialize(changed, materializer, updater.box(), composer, key);
     }
 
     /** Closes four groups in order: each true closes a node (endNode), each false a replaceable group. */
     public static void endBlock(Composer composer, boolean first, boolean second, boolean third, boolean fourth) {
-        end(composer, first);
-        end(composer, second);
-        end(composer, third);
-        end(composer, fourth);
-    }
-
-    private static void end(Composer composer, boolean node) {
-        if (node) {
-            composer.endNode();
-        } else {
-            composer.endReplaceableGroup();
-        }
+        i2.c_2.m(composer, first, second, third, fourth);
     }
 }
