@@ -7,7 +7,7 @@ public final class j_2 {
 
     /** Intrinsics.areEqual */
     public static boolean a(Object first, Object second) {
-        return first == null ? second == null : first.equals(second);
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }
 
     /** Intrinsics.checkNotNullParameter */
