@@ -511,16 +511,12 @@ class CandyGameScreen(@JvmField val index: Int) : Screen {
 
     /** The rules, wide: the list of LazyColumnLambda (kind 0); restarted through RecomposeAction(…, 0). */
     fun showOptionsRow(changed: Int, composer: Composer) {
-        composer.startRestartGroup(-1139164254)
-        if ((changed and 1) == 0 && composer.skipping) composer.skipToGroupEnd() else composeWith(composer) { rulesScreen(0, 360f, 170f) }
-        composer.endRestartGroup()?.updateScope(unchecked(RecomposeAction(this, changed, 0)))
+        restartable(composer, -1139164254, changed, RecomposeAction(this, changed, 0)) { rulesScreen(0, 360f, 170f) }
     }
 
     /** The rules, compact (kind 1): narrower, taller cards; restarted through RecomposeAction(…, 1). */
     fun showDetailsRow(changed: Int, composer: Composer) {
-        composer.startRestartGroup(1730551474)
-        if ((changed and 1) == 0 && composer.skipping) composer.skipToGroupEnd() else composeWith(composer) { rulesScreen(1, 300f, 210f) }
-        composer.endRestartGroup()?.updateScope(unchecked(RecomposeAction(this, changed, 1)))
+        restartable(composer, 1730551474, changed, RecomposeAction(this, changed, 1)) { rulesScreen(1, 300f, 210f) }
     }
 
     @Composable
@@ -541,22 +537,16 @@ class CandyGameScreen(@JvmField val index: Int) : Screen {
 
     /** The menu, wide; restarted through ActionItemContent(…, 0). */
     fun showCaclPanel(state: AppState, menu: MenuViewModel, composer: Composer, changed: Int) {
-        composer.startRestartGroup(-2064585367)
-        if ((changed and 1) == 0 && composer.skipping) composer.skipToGroupEnd() else composeWith(composer) { showMainLayout() }
-        composer.endRestartGroup()?.updateScope(unchecked(ActionItemContent(this, state, menu, changed, 0)))
+        restartable(composer, -2064585367, changed, ActionItemContent(this, state, menu, changed, 0)) { showMainLayout() }
     }
 
     /** The menu, compact; restarted through ActionItemContent(…, 1). */
     fun showCaclSummary(state: AppState, menu: MenuViewModel, composer: Composer, changed: Int) {
-        composer.startRestartGroup(1475233613)
-        if ((changed and 1) == 0 && composer.skipping) composer.skipToGroupEnd() else composeWith(composer) { showMainLayout() }
-        composer.endRestartGroup()?.updateScope(unchecked(ActionItemContent(this, state, menu, changed, 1)))
+        restartable(composer, 1475233613, changed, ActionItemContent(this, state, menu, changed, 1)) { showMainLayout() }
     }
 
     /** The screen in lowered form, for the restart lambdas that rerun it (RecomposeAction's default kind). */
     fun render(changed: Int, composer: Composer) {
-        composer.startRestartGroup(-1424474587)
-        if ((changed and 1) == 0 && composer.skipping) composer.skipToGroupEnd() else composeWith(composer) { Content() }
-        composer.endRestartGroup()?.updateScope(unchecked(RecomposeAction(this, changed, 2)))
+        restartable(composer, -1424474587, changed, RecomposeAction(this, changed, 2)) { Content() }
     }
 }
