@@ -47,12 +47,6 @@ import com.talrebex.hoic.MainActivity
 import kotlinx.coroutines.CoroutineScope
 import theme.OverlayColor
 
-/** Sugar Mine, wide layout (router slot 3): the board of MainActivity's searchViewModel. */
-@Composable
-fun CandyGameScreen.Content2() {
-    SugarMineWide((LocalContext.current as MainActivity).searchViewModel)
-}
-
 /** The Java lambdas as Kotlin function types; a plain `as` would check the arity a composable lambda doesn't have. */
 @Suppress("UNCHECKED_CAST")
 private fun <T> typed(lambda: Any): T = lambda as T

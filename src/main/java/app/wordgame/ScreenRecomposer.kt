@@ -2,7 +2,6 @@ package app.wordgame
 
 import androidx.compose.runtime.Composer
 import app.candy.CandyGameScreen
-import app.candy.showFindPairs
 import runtime.RuntimeHelpers
 
 /**
