@@ -1,6 +1,6 @@
 package app.wordgame
 
 /**
- * Retries by fetching again; error is not cleared by loadWords.
+ * Retries by fetching again; loadWords clears error once the words arrive.
  */
 private suspend fun WordGameViewModel.retryWords() { loadWords() }

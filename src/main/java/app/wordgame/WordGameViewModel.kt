@@ -104,6 +104,7 @@ class WordGameViewModel : ViewModel() {
             // The pairing below relies on the translations being index-aligned with words.
             val translated = translateApi.translateWords(words, currentLang)
             if (translated != null) {
+                error.value = false
                 sourceWordsLocal.value = words
                 translatedWordsLocal.value = translated
 

@@ -98,5 +98,9 @@ class WordGameViewModelTest {
         vm.setLanguage("XX")
         runBlocking { vm.loadWords() }
         assertTrue(vm.error.value)
+        // A later load that works clears the error.
+        vm.setLanguage("DE")
+        runBlocking { vm.loadWords() }
+        assertFalse(vm.error.value)
     }
 }

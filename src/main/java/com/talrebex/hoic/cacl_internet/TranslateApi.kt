@@ -44,5 +44,8 @@ class TranslateApi {
             Log.d("qwe123", e.stackTraceToString())
             null
         }
+        finally {
+            client.close()
+        }
     }
 }

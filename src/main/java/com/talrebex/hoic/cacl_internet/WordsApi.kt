@@ -33,5 +33,8 @@ class WordsApi {
             Log.d("qwe123", e.stackTraceToString())
             null
         }
+        finally {
+            client.close()
+        }
     }
 }
