@@ -51,8 +51,8 @@ public final class s_2 extends E2.g_2 implements D2.n_2 {
                 {
                     x_2 left = (x_2) first;
                     x_2 right = (x_2) second;
-                    E2.j_2.e(left, "p0");
-                    E2.j_2.e(right, "p1");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(left, "p0");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(right, "p1");
                     ((t_2) k).getClass();
                     k_2.b.getClass();
                     l_2 checker = j_2.b;
@@ -64,8 +64,8 @@ public final class s_2 extends E2.g_2 implements D2.n_2 {
                 {
                     x_2 left = (x_2) first;
                     x_2 right = (x_2) second;
-                    E2.j_2.e(left, "p0");
-                    E2.j_2.e(right, "p1");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(left, "p0");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(right, "p1");
                     return ((l_2) k).a(left, right);
                 }
         }

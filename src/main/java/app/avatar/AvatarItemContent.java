@@ -19,7 +19,7 @@ import uilayout.ContentScale;
  * draws one avatar cell; index only selects one of two identical branches and is handed on to the
  * click handler
  */
-public final class AvatarItemContent extends jvm.Lambda implements functions.Function4 {
+public final class AvatarItemContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
     public final int index;
     public final int row;
     public final UserViewModel appState;
@@ -45,7 +45,7 @@ public final class AvatarItemContent extends jvm.Lambda implements functions.Fun
                 int intValue = ((Number) obj2).intValue();
                 Composer composer = (Composer) obj3;
                 int flags = ((Number) obj4).intValue();
-                jvm.Intrinsics.checkNotNullParameter(itemScope, "$this$items");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$items");
                 // worked number: flags 128 with no index bits and an unchanged index become 144
                 // and the cell skips; a changed index adds 32 instead, giving 128 after the mask,
                 // so the cell is drawn again
@@ -68,13 +68,13 @@ public final class AvatarItemContent extends jvm.Lambda implements functions.Fun
                             ((ui.units.Dp) this.spacing.getValue()).value), ((ui.units.Dp) this.avatarSize.getValue()).value), 1.0F), shapes.RoundedCorners.roundedCornerShape(16)),
                             new AvatarSelectHandler(currentState, position, this.navigator, 0), 7), null, scale, 0.0F, null, composer, 24632, 104);
                 }
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 LazyItemScope itemScope2 = (LazyItemScope) obj;
                 int intValue2 = ((Number) obj2).intValue();
                 Composer composer2 = (Composer) obj3;
                 int flags2 = ((Number) obj4).intValue();
-                jvm.Intrinsics.checkNotNullParameter(itemScope2, "$this$items");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope2, "$this$items");
                 if ((((flags2 & 112) == 0 ? flags2 | (composer2.changed(intValue2) ? 32 : 16) : flags2) & 721) == 144
                         && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
@@ -89,7 +89,7 @@ public final class AvatarItemContent extends jvm.Lambda implements functions.Fun
                             ((ui.units.Dp) this.spacing.getValue()).value), ((ui.units.Dp) this.avatarSize.getValue()).value), 1.0F), shapes.RoundedCorners.roundedCornerShape(16)),
                             new AvatarSelectHandler(currentState2, position2, this.navigator, 1), 7), null, scale2, 0.0F, null, composer2, 24632, 104);
                 }
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

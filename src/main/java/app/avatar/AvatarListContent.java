@@ -9,7 +9,7 @@ import runtime.MutableState;
 /**
  * content of the screen's vertical list: five avatar rows, then one spacer item
  */
-public final class AvatarListContent extends jvm.Lambda implements functions.Function1 {
+public final class AvatarListContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int index;
     public final UserViewModel appState;
     public final MutableState spacing;
@@ -25,12 +25,12 @@ public final class AvatarListContent extends jvm.Lambda implements functions.Fun
         this.navigator = navigator;
     }
 
-    @Override // functions.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         switch (this.index) {
             case 0:
                 LazyListScope listScope = (LazyListScope) obj;
-                jvm.Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
                 AvatarListItems listItems = new AvatarListItems(0, this.spacing, this.avatarSize, this.navigator, this.appState);
                 // five rows of two cells cover positions 0 to 9; changing 5 here without changing
                 // the plus-5 offset in AvatarItemContent leaves avatars unshown or repeated
@@ -38,15 +38,15 @@ public final class AvatarListContent extends jvm.Lambda implements functions.Fun
                 AvatarHeaderItem spacerItem = new AvatarHeaderItem(this.spacing, 0);
                 // added after the rows, so the spacer is always the last list entry
                 lazy.LazyListScope.item(listScope, new composables.ComposableLambda(590289163, true, spacerItem));
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 LazyListScope listScope2 = (LazyListScope) obj;
-                jvm.Intrinsics.checkNotNullParameter(listScope2, "$this$LazyColumn");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(listScope2, "$this$LazyColumn");
                 AvatarListItems listItems2 = new AvatarListItems(1, this.spacing, this.avatarSize, this.navigator, this.appState);
                 lazy.LazyListScope.items(listScope2, 5, new composables.ComposableLambda(-1866435495, true, listItems2));
                 AvatarHeaderItem spacerItem2 = new AvatarHeaderItem(this.spacing, 1);
                 lazy.LazyListScope.item(listScope2, new composables.ComposableLambda(-2100196286, true, spacerItem2));
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

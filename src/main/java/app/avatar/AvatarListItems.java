@@ -13,7 +13,7 @@ import runtime.MutableState;
  * builds one row of the avatar grid per list item; the item index becomes the row number of every
  * cell in that row
  */
-public final class AvatarListItems extends jvm.Lambda implements functions.Function4 {
+public final class AvatarListItems extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
     public final int index;
     public final UserViewModel appState;
     public final MutableState spacing;
@@ -37,7 +37,7 @@ public final class AvatarListItems extends jvm.Lambda implements functions.Funct
                 int intValue = ((Number) obj2).intValue();
                 Composer composer = (Composer) obj3;
                 int flags = ((Number) obj4).intValue();
-                jvm.Intrinsics.checkNotNullParameter(itemScope, "$this$items");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$items");
                 // the index bits (mask 112) are filled from composer.changed only when the caller
                 // left them empty; the row then skips only when the masked flags equal 144 and the
                 // composer allows skipping
@@ -53,13 +53,13 @@ public final class AvatarListItems extends jvm.Lambda implements functions.Funct
                     Widgets.lazyRow(modifier, null, null, false, arrangement, alignment, null, false,
                             new AvatarRowContent(intValue, this.appState, this.spacing, this.avatarSize, this.navigator, 0), composer, 221190, 206);
                 }
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 LazyItemScope itemScope2 = (LazyItemScope) obj;
                 int intValue2 = ((Number) obj2).intValue();
                 Composer composer2 = (Composer) obj3;
                 int flags2 = ((Number) obj4).intValue();
-                jvm.Intrinsics.checkNotNullParameter(itemScope2, "$this$items");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope2, "$this$items");
                 if ((((flags2 & 112) == 0 ? flags2 | (composer2.changed(intValue2) ? 32 : 16) : flags2) & 721) == 144
                         && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
@@ -70,7 +70,7 @@ public final class AvatarListItems extends jvm.Lambda implements functions.Funct
                     Widgets.lazyRow(modifier2, null, null, false, arrangement2, alignment2, null, false,
                             new AvatarRowContent(intValue2, this.appState, this.spacing, this.avatarSize, this.navigator, 1), composer2, 221190, 206);
                 }
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

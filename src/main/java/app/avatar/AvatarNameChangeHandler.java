@@ -6,7 +6,7 @@ import user.UserViewModel;
  * writes edited text into the app state; index 0 and 2 write name, 1 and any other value
  * write nickname
  */
-public final class AvatarNameChangeHandler extends jvm.Lambda implements functions.Function1 {
+public final class AvatarNameChangeHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int index;
     public final UserViewModel appState;
 
@@ -22,24 +22,24 @@ public final class AvatarNameChangeHandler extends jvm.Lambda implements functio
             case 0:
                 String text = (String) obj;
                 // a null newText fails here, before any state is written
-                jvm.Intrinsics.checkNotNullParameter(text, "newText");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "newText");
                 this.appState.name.setValue(text);
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 String text2 = (String) obj;
-                jvm.Intrinsics.checkNotNullParameter(text2, "newText");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text2, "newText");
                 this.appState.nickname.setValue(text2);
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 String text3 = (String) obj;
-                jvm.Intrinsics.checkNotNullParameter(text3, "newText");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text3, "newText");
                 this.appState.name.setValue(text3);
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 String text4 = (String) obj;
-                jvm.Intrinsics.checkNotNullParameter(text4, "newText");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text4, "newText");
                 this.appState.nickname.setValue(text4);
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

@@ -10,7 +10,7 @@ import runtime.MutableState;
  * fills one row of the avatar grid; row is passed to every cell so each can derive its avatar
  * position
  */
-public final class AvatarRowContent extends jvm.Lambda implements functions.Function1 {
+public final class AvatarRowContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int index;
     public final int row;
     public final UserViewModel appState;
@@ -28,23 +28,23 @@ public final class AvatarRowContent extends jvm.Lambda implements functions.Func
         this.navigator = navigator;
     }
 
-    @Override // functions.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         switch (this.index) {
             case 0:
                 LazyListScope listScope = (LazyListScope) obj;
-                jvm.Intrinsics.checkNotNullParameter(listScope, "$this$LazyRow");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(listScope, "$this$LazyRow");
                 AvatarItemContent itemContent = new AvatarItemContent(this.row, this.appState, this.spacing, this.avatarSize, this.navigator, 0);
                 // exactly two cells per row: the position rule adds 5 for every index other than
                 // 0, so a third cell would repeat the second one's avatar
                 lazy.LazyListScope.items(listScope, 2, new composables.ComposableLambda(844713421, true, itemContent));
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 LazyListScope listScope2 = (LazyListScope) obj;
-                jvm.Intrinsics.checkNotNullParameter(listScope2, "$this$LazyRow");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(listScope2, "$this$LazyRow");
                 AvatarItemContent itemContent2 = new AvatarItemContent(this.row, this.appState, this.spacing, this.avatarSize, this.navigator, 1);
                 lazy.LazyListScope.items(listScope2, 2, new composables.ComposableLambda(-730886140, true, itemContent2));
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -23,7 +23,7 @@ import uilayout.MeasurePolicy;
  * then a vertical list of avatar rows. The two branches differ only in the ScreenClickAction
  * argument, the icon and the starting avatar size.
  */
-public final class AvatarScreenContent extends jvm.Lambda implements functions.Function2 {
+public final class AvatarScreenContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int index;
     public final navigation.Navigator navigator;
     public final UserViewModel appState;
@@ -35,7 +35,7 @@ public final class AvatarScreenContent extends jvm.Lambda implements functions.F
         this.appState = appState;
     }
 
-    @Override // functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         switch (this.index) {
             case 0:
@@ -86,7 +86,7 @@ public final class AvatarScreenContent extends jvm.Lambda implements functions.F
                     node.NodeSetter setKeyHash = node.NodeOps.setKeyHash;
                     // the key hash is applied only for a new node or when the remembered value
                     // differs, so an unchanged hash is not written again
-                    if (composer.getInserting() || !jvm.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(headerKeyHash))) {
+                    if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(headerKeyHash))) {
                         helpers.ComposeHelpers.applyKeyHash(headerKeyHash, composer, headerKeyHash, setKeyHash);
                     }
                     // the box content runs only after measure policy, locals and key hash are set
@@ -116,7 +116,7 @@ public final class AvatarScreenContent extends jvm.Lambda implements functions.F
                     }
                     SnapshotStateKt.applySetter(composer, setMeasurePolicy, titlePolicy);
                     SnapshotStateKt.applySetter(composer, setLocals, titleLocals);
-                    if (composer.getInserting() || !jvm.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(titleKeyHash))) {
+                    if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(titleKeyHash))) {
                         helpers.ComposeHelpers.applyKeyHash(titleKeyHash, composer, titleKeyHash, setKeyHash);
                     }
                     helpers.ComposeHelpers.invokeContent(0, titleContent, new SkippableUpdater(composer), composer, 2058660585);
@@ -175,7 +175,7 @@ public final class AvatarScreenContent extends jvm.Lambda implements functions.F
                     Widgets.lazyColumn(fillModifier, null, null, false, boxlayout.Arrangements.columnSpacing, columnAlignment, null, false,
                             new AvatarListContent(0, spacing, avatarSize, this.navigator, this.appState), composer, 221190, 206);
                 }
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 11) == 2 && composer2.getSkipping()) {
@@ -209,7 +209,7 @@ public final class AvatarScreenContent extends jvm.Lambda implements functions.F
                     node.NodeSetter setLocals2 = node.NodeOps.setLocals;
                     SnapshotStateKt.applySetter(composer2, setLocals2, headerLocals2);
                     node.NodeSetter setKeyHash2 = node.NodeOps.setKeyHash;
-                    if (composer2.getInserting() || !jvm.Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(headerKeyHash2))) {
+                    if (composer2.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(headerKeyHash2))) {
                         helpers.ComposeHelpers.applyKeyHash(headerKeyHash2, composer2, headerKeyHash2, setKeyHash2);
                     }
                     headerContent2.invoke(new SkippableUpdater(composer2), composer2, 0);
@@ -237,7 +237,7 @@ public final class AvatarScreenContent extends jvm.Lambda implements functions.F
                     }
                     SnapshotStateKt.applySetter(composer2, setMeasurePolicy2, titlePolicy2);
                     SnapshotStateKt.applySetter(composer2, setLocals2, titleLocals2);
-                    if (composer2.getInserting() || !jvm.Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(titleKeyHash2))) {
+                    if (composer2.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(titleKeyHash2))) {
                         helpers.ComposeHelpers.applyKeyHash(titleKeyHash2, composer2, titleKeyHash2, setKeyHash2);
                     }
                     helpers.ComposeHelpers.invokeContent(0, titleContent2, new SkippableUpdater(composer2), composer2, 2058660585);
@@ -288,7 +288,7 @@ public final class AvatarScreenContent extends jvm.Lambda implements functions.F
                     Widgets.lazyColumn(fillModifier2, null, null, false, boxlayout.Arrangements.columnSpacing, columnAlignment2, null, false,
                             new AvatarListContent(1, spacing2, avatarSize2, this.navigator, this.appState), composer2, 221190, 206);
                 }
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -8,7 +8,7 @@ import java.util.List;
  * runs when an avatar cell is tapped; both index values do the same thing and only mirror the
  * variant of the cell that built the handler
  */
-public final class AvatarSelectHandler extends jvm.Lambda implements functions.Function0 {
+public final class AvatarSelectHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int index;
     public final UserViewModel appState;
     public final int position;
@@ -22,7 +22,7 @@ public final class AvatarSelectHandler extends jvm.Lambda implements functions.F
         this.navigator = navigator;
     }
 
-    @Override // functions.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         switch (this.index) {
             case 0:
@@ -30,11 +30,11 @@ public final class AvatarSelectHandler extends jvm.Lambda implements functions.F
                 // outside avatars throws here, before navigateBack runs
                 this.appState.selectedAvatar.setValue(Integer.valueOf(((Number) ((List) this.appState.avatars.getValue()).get(this.position)).intValue()));
                 this.navigator.navigateBack();
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 this.appState.selectedAvatar.setValue(Integer.valueOf(((Number) ((List) this.appState.avatars.getValue()).get(this.position)).intValue()));
                 this.navigator.navigateBack();
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -123,7 +123,7 @@ import spacing.SpacerKt
 import theme.Palette
 import ui.Alignments
 import ui.ModifierCompanion
-import unit.Dp
+import androidx.compose.ui.unit.Dp
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.aspectRatio
 import androidx.compose.foundation.layout.size

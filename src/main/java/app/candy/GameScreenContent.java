@@ -18,7 +18,7 @@ import ui.units.Dimension;
 import ui.units.Limits;
 
 import kotlin.jvm.internal.Ref.FloatRef;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Ref.LongRef;
 
@@ -198,7 +198,7 @@ public final class GameScreenContent extends Lambda implements Function2 {
                     compose.ComposeSteps.endGroups(composer, false, true, false, false);
                     decor.Decorations.spacer(composer, androidx.compose.foundation.layout.c_2.f(modifier.EmptyModifier.INSTANCE, 10));
                 }
-                return base.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 Composer composer1 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 11) == 2 && composer1.getSkipping()) {
@@ -246,7 +246,7 @@ public final class GameScreenContent extends Lambda implements Function2 {
                     composer1.endReplaceableGroup();
                     composer1.endReplaceableGroup();
                 }
-                return base.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 Composer composer2 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 11) == 2 && composer2.getSkipping()) {
@@ -266,7 +266,7 @@ public final class GameScreenContent extends Lambda implements Function2 {
                     }
                     composer2.endReusableGroup();
                 }
-                return base.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 pointer.PointerChange change = (pointer.PointerChange) obj;
                 long offset = ((geometry.OffsetBox) obj2).packed;
@@ -275,7 +275,7 @@ public final class GameScreenContent extends Lambda implements Function2 {
                 velocity.Tracking.addChange((velocity.Tracker) this.stateHolder, change);
                 change.consume();
                 ((LongRef) this.callbackHolder).element = offset;
-                return base.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 float position = ((Number) obj).floatValue();
                 ((Number) obj2).floatValue();
@@ -286,7 +286,7 @@ public final class GameScreenContent extends Lambda implements Function2 {
                 // if 12 is consumed, accumulated becomes 22, and the unconsumed 3 is offered again
                 // on the next call.
                 accumulated.element = ((ScrollConsumer) this.callbackHolder).consume(position - previous) + previous;
-                return base.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 Composer composer3 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 11) == 2 && composer3.getSkipping()) {
@@ -325,7 +325,7 @@ public final class GameScreenContent extends Lambda implements Function2 {
                     // whenever the key changes.
                     RuntimeHelpers.disposableEffect(key, new callbacks.CallbackLambda(27, cached), composer3);
                 }
-                return base.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 SubcomposeScope layout = (SubcomposeScope) obj;
                 long constraints = ((Limits) obj2).packed;
@@ -346,7 +346,7 @@ public final class GameScreenContent extends Lambda implements Function2 {
                     holder.state.setValue(current);
                     ((Function3) this.callbackHolder).invoke(holder, composer4, 8);
                 }
-                return base.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 8:
                 Composer composer5 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 11) == 2 && composer5.getSkipping()) {
@@ -366,7 +366,7 @@ public final class GameScreenContent extends Lambda implements Function2 {
                         composer5.endReplaceableGroup();
                     }
                 }
-                return base.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 9:
                 types.Element first = (types.Element) obj;
                 types.Element second = (types.Element) obj2;
@@ -412,7 +412,7 @@ public final class GameScreenContent extends Lambda implements Function2 {
                     ((Function3) this.callbackHolder).invoke(RowContent.INSTANCE, composer6, 6);
                     compose.ComposeSteps.endGroups(composer6, false, true, false, false);
                 }
-                return base.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 Composer composer7 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer7.getSkipping()) {
@@ -421,7 +421,7 @@ public final class GameScreenContent extends Lambda implements Function2 {
                     // Provides the theme style to the content lambda for everything it emits.
                     Texts.provideTextStyle(((TextTheme) this.stateHolder).style, (Function2) this.callbackHolder, composer7, 0);
                 }
-                return base.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -1,11 +1,11 @@
 package app.candy;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import appstate.AppState;
 
-import jvm.Intrinsics;
-import jvm.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import lambda.ComposableBlock;
 
@@ -14,7 +14,7 @@ import lazylist.ListScope;
 import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.MutableState;
 
-import base.Unit;
+import kotlin.Unit;
 
 /**
  * Receiver lambda for a LazyColumn body. Each call adds exactly one item, and the LazyColumnItem

@@ -3,11 +3,11 @@ package app.candy;
 import androidx.compose.runtime.Composer;
 import runtime.RuntimeHelpers;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import base.Unit;
+import kotlin.Unit;
 
 /**
  * Restart lambda that calls back into one screen method. Kind 0 reruns showOptionsRow, kind 1

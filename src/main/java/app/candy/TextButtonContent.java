@@ -2,10 +2,10 @@ package app.candy;
 
 import androidx.compose.runtime.Composer;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
-import jvm.Intrinsics;
-import jvm.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import widgets.Images;
 
@@ -13,7 +13,7 @@ import androidx.compose.foundation.layout.RowScope;
 
 import resources.Painters;
 
-import base.Unit;
+import kotlin.Unit;
 
 /**
  * Content for a text button row: an image from one drawable resource. Kind 0 sets the image size

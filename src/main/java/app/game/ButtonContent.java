@@ -37,7 +37,7 @@ public final class ButtonContent extends E2.l_2 implements D2.o_2 {
                     RowScope scope = (RowScope) obj;
                     Composer composer = (Composer) obj2;
                     int changed = ((Number) obj3).intValue();
-                    E2.j_2.e(scope, "$this$TextButton");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                     // When this test passes, only U runs and nothing else is built for this call.
                     if ((changed & 81) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
@@ -73,7 +73,7 @@ public final class ButtonContent extends E2.l_2 implements D2.o_2 {
                         h0.h_2 setHash = h0.i_2.f;
                         // j runs when O is set or when the stored value differs from
                         // compositeKeyHash. Otherwise it is skipped.
-                        if (composer.getInserting() || !E2.j_2.a(composer.rememberedValue(), compositeKeyHash)) {
+                        if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                             i2.c_2.j(compositeKeyHash, composer, compositeKeyHash, setHash);
                         }
                         i2.c_2.k(0, skippableUpdate, new I0_2(composer), composer, 2058660585);
@@ -96,7 +96,7 @@ public final class ButtonContent extends E2.l_2 implements D2.o_2 {
                     RowScope scope = (RowScope) obj;
                     Composer composer = (Composer) obj2;
                     int changed = ((Number) obj3).intValue();
-                    E2.j_2.e(scope, "$this$TextButton");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                     // When this test passes, only U runs and nothing else is built for this call.
                     if ((changed & 81) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
@@ -126,7 +126,7 @@ public final class ButtonContent extends E2.l_2 implements D2.o_2 {
                         v_2.Q(composer, h0.i_2.e, measurePolicy);
                         v_2.Q(composer, h0.i_2.d, localMap);
                         h0.h_2 setHash = h0.i_2.f;
-                        if (composer.getInserting() || !E2.j_2.a(composer.rememberedValue(), compositeKeyHash)) {
+                        if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                             i2.c_2.j(compositeKeyHash, composer, compositeKeyHash, setHash);
                         }
                         i2.c_2.k(0, skippableUpdate, new I0_2(composer), composer, 2058660585);

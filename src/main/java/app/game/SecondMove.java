@@ -31,7 +31,7 @@ public final class SecondMove {
             return false;
         }
         SecondMove secondMove = (SecondMove) obj;
-        return E2.j_2.a(this.leftSide, secondMove.leftSide) && E2.j_2.a(this.rightSide, secondMove.rightSide);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.leftSide, secondMove.leftSide) && kotlin.jvm.internal.Intrinsics.areEqual(this.rightSide, secondMove.rightSide);
     }
 
     public final int hashCode() {

@@ -31,7 +31,7 @@ public final class ThirdMove {
             return false;
         }
         ThirdMove thirdMove = (ThirdMove) obj;
-        return E2.j_2.a(this.leftSide, thirdMove.leftSide) && E2.j_2.a(this.rightSide, thirdMove.rightSide);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.leftSide, thirdMove.leftSide) && kotlin.jvm.internal.Intrinsics.areEqual(this.rightSide, thirdMove.rightSide);
     }
 
     public final int hashCode() {

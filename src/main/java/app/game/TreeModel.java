@@ -14,9 +14,9 @@ public final class TreeModel {
     }
 
     public TreeModel(boolean newMove, FirstMove firstMove, SecondMove secondMove, ThirdMove thirdMove) {
-        E2.j_2.e(firstMove, "firstMove");
-        E2.j_2.e(secondMove, "secondMove");
-        E2.j_2.e(thirdMove, "thirdMove");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(firstMove, "firstMove");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(secondMove, "secondMove");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(thirdMove, "thirdMove");
         this.newMove = newMove;
         this.firstMove = firstMove;
         this.secondMove = secondMove;
@@ -43,7 +43,7 @@ public final class TreeModel {
             return false;
         }
         TreeModel treeModel = (TreeModel) obj;
-        return this.newMove == treeModel.newMove && E2.j_2.a(this.firstMove, treeModel.firstMove) && E2.j_2.a(this.secondMove, treeModel.secondMove) && E2.j_2.a(this.thirdMove, treeModel.thirdMove);
+        return this.newMove == treeModel.newMove && kotlin.jvm.internal.Intrinsics.areEqual(this.firstMove, treeModel.firstMove) && kotlin.jvm.internal.Intrinsics.areEqual(this.secondMove, treeModel.secondMove) && kotlin.jvm.internal.Intrinsics.areEqual(this.thirdMove, treeModel.thirdMove);
     }
 
     public final int hashCode() {

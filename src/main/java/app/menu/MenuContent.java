@@ -105,7 +105,7 @@ public final class MenuContent extends l_2 implements n_2 {
                h0.h_2 setKey = h0.i_2.f;
                // Runs when composer.getInserting() is set or composer.rememberedValue() no longer equals the compositeKey
                // captured above.
-               if (composer.getInserting() || !E2.j_2.a(composer.rememberedValue(), compositeKey)) {
+               if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
                   i2.c_2.j(compositeKey, composer, compositeKey, setKey);
                }
                materializer.j(new I0_2(composer), composer, 0);
@@ -158,7 +158,7 @@ public final class MenuContent extends l_2 implements n_2 {
                v_2.Q(composer, h0.i_2.e, measurePolicy);
                v_2.Q(composer, h0.i_2.d, localMap);
                h0.h_2 setKey = h0.i_2.f;
-               if (composer.getInserting() || !E2.j_2.a(composer.rememberedValue(), compositeKey)) {
+               if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
                   i2.c_2.j(compositeKey, composer, compositeKey, setKey);
                }
                materializer.j(new I0_2(composer), composer, 0);

@@ -1,6 +1,6 @@
 package app.menu;
 
-import E2.j_2;
+import kotlin.jvm.internal.Intrinsics;
 import E2.l_2;
 import app.candy.CandyGameScreen;
 import cafe.adriel.voyager.navigator.Navigator;
@@ -28,42 +28,42 @@ public final class NavigateAction extends l_2 implements D2.a_2 {
             // getClass() throws NullPointerException if viewModel is null; its result is unused.
             this.viewModel.getClass();
             Navigator navigator = this.navigator;
-            j_2.e(navigator, "navigator");
+            Intrinsics.checkNotNullParameter(navigator, "navigator");
             navigator.push(new CandyGameScreen(8));
             return r2.l_2.a;
          }
          case 1: {
             this.viewModel.getClass();
             Navigator navigator = this.navigator;
-            j_2.e(navigator, "navigator");
+            Intrinsics.checkNotNullParameter(navigator, "navigator");
             navigator.push(new CandyGameScreen(3));
             return r2.l_2.a;
          }
          case 2: {
             this.viewModel.getClass();
             Navigator navigator = this.navigator;
-            j_2.e(navigator, "navigator");
+            Intrinsics.checkNotNullParameter(navigator, "navigator");
             navigator.push(new CandyGameScreen(10));
             return r2.l_2.a;
          }
          case 3: {
             this.viewModel.getClass();
             Navigator navigator = this.navigator;
-            j_2.e(navigator, "navigator");
+            Intrinsics.checkNotNullParameter(navigator, "navigator");
             navigator.push(new CandyGameScreen(8));
             return r2.l_2.a;
          }
          case 4: {
             this.viewModel.getClass();
             Navigator navigator = this.navigator;
-            j_2.e(navigator, "navigator");
+            Intrinsics.checkNotNullParameter(navigator, "navigator");
             navigator.push(new CandyGameScreen(3));
             return r2.l_2.a;
          }
          default: {
             this.viewModel.getClass();
             Navigator navigator = this.navigator;
-            j_2.e(navigator, "navigator");
+            Intrinsics.checkNotNullParameter(navigator, "navigator");
             navigator.push(new CandyGameScreen(10));
             return r2.l_2.a;
          }

@@ -7,7 +7,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import A.v_2;
 import D2.o_2;
-import E2.j_2;
+import kotlin.jvm.internal.Intrinsics;
 import E2.l_2;
 import M.i_2;
 import S.q_2;
@@ -42,7 +42,7 @@ public final class RulesButtonContent extends l_2 implements o_2 {
             RowScope scope = (RowScope)scopeArg;
             Composer composer = (Composer)composerArg;
             int changed = ((Number)changedArg).intValue();
-            j_2.e(scope, "$this$TextButton");
+            Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
             // When changed & 0x51 equals 16 and composer.getSkipping() is true, only composer.U() runs. This
             // mask differs from the 0xb used by the two-argument content classes.
             if ((changed & 0x51) == 16 && composer.getSkipping()) {
@@ -74,7 +74,7 @@ public final class RulesButtonContent extends l_2 implements o_2 {
                v_2.Q(composer, h0.i_2.e, measurePolicy);
                v_2.Q(composer, h0.i_2.d, localMap);
                h_2 setKey = h0.i_2.f;
-               if (composer.getInserting() || !j_2.a(composer.rememberedValue(), compositeKey)) {
+               if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
                   i2.c_2.j(compositeKey, composer, compositeKey, setKey);
                }
                // Passes 2058660585, the same key the MenuContent layouts give to a separate Z call
@@ -101,7 +101,7 @@ public final class RulesButtonContent extends l_2 implements o_2 {
             RowScope scope = (RowScope)scopeArg;
             Composer composer = (Composer)composerArg;
             int changed = ((Number)changedArg).intValue();
-            j_2.e(scope, "$this$TextButton");
+            Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
             if ((changed & 0x51) == 16 && composer.getSkipping()) {
                composer.skipToGroupEnd();
             } else {
@@ -129,7 +129,7 @@ public final class RulesButtonContent extends l_2 implements o_2 {
                v_2.Q(composer, h0.i_2.e, measurePolicy);
                v_2.Q(composer, h0.i_2.d, localMap);
                h_2 setKey = h0.i_2.f;
-               if (composer.getInserting() || !j_2.a(composer.rememberedValue(), compositeKey)) {
+               if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
                   i2.c_2.j(compositeKey, composer, compositeKey, setKey);
                }
                i2.c_2.k(0, materializer, new I0_2(composer), composer, 2058660585);

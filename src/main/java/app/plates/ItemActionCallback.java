@@ -1,8 +1,8 @@
 package app.plates;
 
-import D2.Function0;
-import E2.Lambda;
-import r2.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 import appstate.AppState;
 
 /**

@@ -5,12 +5,12 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
-import D2.Function0;
-import D2.Function4;
-import E2.Intrinsics;
-import E2.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import f0.W_2;
-import r2.Unit;
+import kotlin.Unit;
 import appstate.AppState;
 
 import java.util.List;

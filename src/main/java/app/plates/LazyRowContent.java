@@ -2,10 +2,10 @@ package app.plates;
 
 import androidx.compose.foundation.lazy.LazyListScope;
 
-import D2.Function1;
-import E2.Intrinsics;
-import E2.Lambda;
-import r2.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 import appstate.AppState;
 
 /**

@@ -3,10 +3,10 @@ package app.plates;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 
-import D2.Function4;
-import E2.Intrinsics;
-import E2.Lambda;
-import r2.Unit;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 import appstate.AppState;
 
 /**

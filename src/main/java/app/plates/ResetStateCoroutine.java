@@ -1,6 +1,6 @@
 package app.plates;
 
-import D2.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope;
  * instance through create and runs its body directly. It never suspends, so the reset is finished
  * before invoke returns.
  */
-public final class ResetStateCoroutine extends SuspendLambda implements Function2 {
+public final class ResetStateCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ScreenState state;
 
     public ResetStateCoroutine(ScreenState state, Continuation continuation) {

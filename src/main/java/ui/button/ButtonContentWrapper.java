@@ -1,15 +1,15 @@
 package ui.button;
 
-import base.Unit;
+import kotlin.Unit;
 
 import buttons.LargeButtonKt;
 
 import common.CommonKt;
 
 import kotlin.jvm.functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.runtime.Composer;
 import runtime.SnapshotStateKt;

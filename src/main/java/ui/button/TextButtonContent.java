@@ -2,7 +2,7 @@ package ui.button;
 
 import androidx.compose.foundation.layout.c_2;
 
-import base.Unit;
+import kotlin.Unit;
 
 import buttons.LargeButtonKt;
 
@@ -17,14 +17,14 @@ import foundation.HorizontalArrangement;
 import foundation.RowKt;
 import androidx.compose.foundation.layout.RowScope;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import graphics.ColorKt;
 
 import images.ImageKt;
 
-import jvm.Intrinsics;
-import jvm.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import lambdas.ComposableLambda;
 
