@@ -1,6 +1,7 @@
 package resources;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.res.PainterResources_androidKt;
 
 /** Stand-in for androidx.compose.ui.res.PainterResources_androidKt under a made-up name. */
@@ -9,7 +10,7 @@ public final class Painters {
     }
 
     /** painterResource(id) */
-    public static painting.Painter painterResource(int id, Composer composer) {
-        return new painting.Painter(PainterResources_androidKt.painterResource(id, composer, 0));
+    public static Painter painterResource(int id, Composer composer) {
+        return PainterResources_androidKt.painterResource(id, composer, 0);
     }
 }

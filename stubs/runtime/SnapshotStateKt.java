@@ -2,10 +2,10 @@ package runtime;
 
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.SnapshotMutationPolicy;
 
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /** Stand-in for an R8-merged class of Compose runtime statics (SnapshotStateKt, ComposablesKt, Updater, RecomposeScopeImplKt, EffectsKt). */
@@ -41,41 +41,12 @@ public final class SnapshotStateKt {
 
     /** mutableStateOf(value, policy) */
     public static MutableState<Object> mutableStateOf(Object value, SnapshotMutationPolicy<Object> policy) {
-        return new State<>(androidx.compose.runtime.SnapshotStateKt.mutableStateOf(value, policy));
+        return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(value, policy);
     }
 
     /** RecomposeScopeImplKt.updateChangedFlags(flags) */
     public static int updateChangedFlags(int flags) {
         return RecomposeScopeImplKt.updateChangedFlags(flags);
-    }
-
-    /** the snapshot state, read and written through */
-    private static final class State<T> implements MutableState<T> {
-        private final androidx.compose.runtime.MutableState<T> state;
-
-        State(androidx.compose.runtime.MutableState<T> state) {
-            this.state = state;
-        }
-
-        @Override
-        public T getValue() {
-            return state.getValue();
-        }
-
-        @Override
-        public void setValue(T value) {
-            state.setValue(value);
-        }
-
-        @Override
-        public T component1() {
-            return state.component1();
-        }
-
-        @Override
-        public Function1<T, kotlin.Unit> component2() {
-            return state.component2();
-        }
     }
 
     /** Updater.set(composer, value, setter), under ui/button's name */

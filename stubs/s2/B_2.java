@@ -1,6 +1,7 @@
 package s2;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.res.PainterResources_androidKt;
 
 /** Stand-in for androidx.compose.ui.res.PainterResources_androidKt as R8 named it. */
@@ -9,7 +10,7 @@ public final class B_2 {
     }
 
     /** painterResource(id) */
-    public static V.b_2 A(int id, Composer composer) {
-        return new V.b_2(PainterResources_androidKt.painterResource(id, composer, 0));
+    public static Painter A(int id, Composer composer) {
+        return PainterResources_androidKt.painterResource(id, composer, 0);
     }
 }

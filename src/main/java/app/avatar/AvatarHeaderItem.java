@@ -3,7 +3,7 @@ package app.avatar;
 import androidx.compose.foundation.lazy.LazyItemScope;
 
 import androidx.compose.runtime.Composer;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * trailing list item: one spacer sized from the shared spacing state, placed after the avatar rows

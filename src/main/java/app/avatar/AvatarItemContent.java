@@ -11,7 +11,8 @@ import java.util.List;
 import resources.Painters;
 
 import androidx.compose.runtime.Composer;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.graphics.painter.Painter;
 
 import uilayout.ContentScale;
 
@@ -58,7 +59,7 @@ public final class AvatarItemContent extends kotlin.jvm.internal.Lambda implemen
                     UserViewModel currentState = this.appState;
                     // with rows 0 to 4 the positions run 0 to 9, so avatars needs at least ten
                     // entries; row 3's second item reads position 8
-                    painting.Painter painter = Painters.painterResource(((Number) ((List) currentState.avatars.getValue()).get(position)).intValue(), composer);
+                    Painter painter = Painters.painterResource(((Number) ((List) currentState.avatars.getValue()).get(position)).intValue(), composer);
                     ContentScale scale = uilayout.ContentScales.defaultScale;
                     // the click handler gets the same position as the painter, so a tap selects
                     // exactly the avatar shown; size and spacing come from the shared states each
@@ -82,7 +83,7 @@ public final class AvatarItemContent extends kotlin.jvm.internal.Lambda implemen
                     // same position rule as the first branch: row plus 5 for the second item
                     int position2 = this.row + (intValue2 != 0 ? 5 : 0);
                     UserViewModel currentState2 = this.appState;
-                    painting.Painter painter2 = Painters.painterResource(((Number) ((List) currentState2.avatars.getValue()).get(position2)).intValue(), composer2);
+                    Painter painter2 = Painters.painterResource(((Number) ((List) currentState2.avatars.getValue()).get(position2)).intValue(), composer2);
                     ContentScale scale2 = uilayout.ContentScales.defaultScale;
                     Widgets.image(painter2, null,
                             androidx.compose.foundation.a_2.d(draw.Clipping.clip(androidx.compose.foundation.layout.a_2.a(androidx.compose.foundation.layout.c_2.j(androidx.compose.foundation.layout.a_2.f(ui.ModifierCompanion.INSTANCE,

@@ -4,7 +4,7 @@ import androidx.compose.foundation.lazy.LazyListScope;
 
 import user.UserViewModel;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * content of the screen's vertical list: five avatar rows, then one spacer item

@@ -7,7 +7,7 @@ import user.UserViewModel;
 import components.Widgets;
 
 import androidx.compose.runtime.Composer;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * builds one row of the avatar grid per list item; the item index becomes the row number of every

@@ -4,7 +4,7 @@ import androidx.compose.foundation.lazy.LazyListScope;
 
 import user.UserViewModel;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * fills one row of the avatar grid; row is passed to every cell so each can derive its avatar

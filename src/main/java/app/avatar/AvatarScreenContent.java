@@ -10,7 +10,7 @@ import components.Widgets;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import runtime.NeverEqualPolicy;
 import runtime.SkippableUpdater;
 import runtime.SnapshotStateKt;

@@ -113,7 +113,7 @@ import resources.PainterResources
 import runtime.Applier
 import runtime.ComposerKt
 import runtime.CoroutineScopeHolder
-import runtime.MutableState
+import androidx.compose.runtime.MutableState
 import runtime.NeverEqualPolicy
 import runtime.SkippableUpdater
 import runtime.SnapshotStateKt
@@ -308,7 +308,7 @@ class CandyGameScreen(@JvmField val index: Int) : Screen {
 
     @Composable
     fun showStatusCard(isOnline: Boolean) {
-        val navigator = j1.j_2.d(j1.j_2.a_3)
+        val navigator = LocalNavigator.currentOrThrow
         // This throws ClassCastException if the composable is hosted by any activity other than
         // MainActivity.
         val context = LocalContext.current as MainActivity
@@ -428,7 +428,7 @@ class CandyGameScreen(@JvmField val index: Int) : Screen {
 
     @Composable
     fun showHeader2() {
-        val navigator = j1.j_2.d(j1.j_2.a_3)
+        val navigator = LocalNavigator.currentOrThrow
         val context = LocalContext.current as MainActivity
         val wordsVM = context.wordsViewModel
         Box(
@@ -453,7 +453,7 @@ class CandyGameScreen(@JvmField val index: Int) : Screen {
 
     @Composable
     fun showFooter2() {
-        val navigator = j1.j_2.d(j1.j_2.a_3)
+        val navigator = LocalNavigator.currentOrThrow
         val context = LocalContext.current as MainActivity
         val wordsVM = context.wordsViewModel
         Box(
@@ -478,7 +478,7 @@ class CandyGameScreen(@JvmField val index: Int) : Screen {
 
     @Composable
     fun showLoginPrompt() {
-        val navigator = j1.j_2.d(j1.j_2.a_3)
+        val navigator = LocalNavigator.currentOrThrow
         val context = LocalContext.current as MainActivity
         val wordsVM = context.wordsViewModel
         val isVisible = remember{ mutableStateOf(false) }
@@ -507,7 +507,7 @@ class CandyGameScreen(@JvmField val index: Int) : Screen {
 
     @Composable
     fun showSignInPrompt() {
-        val navigator = j1.j_2.d(j1.j_2.a_3)
+        val navigator = LocalNavigator.currentOrThrow
         val context = LocalContext.current as MainActivity
         val wordsVM = context.wordsViewModel
         val isVisible = remember{ mutableStateOf(false) }
@@ -532,7 +532,7 @@ class CandyGameScreen(@JvmField val index: Int) : Screen {
 
     @Composable
     fun showProgressOverlay() {
-        val navigator = j1.j_2.d(j1.j_2.a_3)
+        val navigator = LocalNavigator.currentOrThrow
         val context = LocalContext.current as MainActivity
         val wordsVM = context.wordsViewModel
         var progress by remember { mutableStateOf(20.dp) }

@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.graphics.painter.Painter;
 import A.v_2;
 import D2.o_2;
 import kotlin.jvm.internal.Intrinsics;
@@ -133,7 +134,7 @@ public final class RulesButtonContent extends l_2 implements o_2 {
                   i2.c_2.j(compositeKey, composer, compositeKey, setKey);
                }
                i2.c_2.k(0, materializer, new I0_2(composer), composer, 2058660585);
-               V.b_2 painter = B_2.A(2130968607, composer);
+               Painter painter = B_2.A(2130968607, composer);
                J_2 contentScale = f0.i_2.b;
                E_2.b(painter, null,
                        androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.j(modifier,

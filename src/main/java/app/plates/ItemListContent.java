@@ -5,6 +5,7 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.graphics.painter.Painter;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
@@ -132,7 +133,7 @@ public final class ItemListContent extends Lambda implements Function4 {
                         // Its value is 340 / gridSize with integer division: 4 gives 85 and 6
                         // gives 56. gridSize must be positive here, because zero throws
                         // ArithmeticException.
-                        V.b_2 background = s2.B_2.A(2130968620, composer);
+                        Painter background = s2.B_2.A(2130968620, composer);
                         f0.J_2 contentScale = f0.i_2.b;
                         int gridSize = this.gridSize;
                         M.l_2 backgroundModifier = androidx.compose.foundation.layout.c_2.h(340 / gridSize);
@@ -186,7 +187,7 @@ public final class ItemListContent extends Lambda implements Function4 {
                         // The icon layer is drawn only for non-covered ids, so covered cells show
                         // the background alone.
                         if (iconRes != 2130968620) {
-                            V.b_2 icon = s2.B_2.A(iconRes, composer);
+                            Painter icon = s2.B_2.A(iconRes, composer);
                             // Integer division again: 240 / 4 gives 60.
                             M.l_2 iconModifier = androidx.compose.foundation.layout.c_2.h(240 / gridSize);
                             composer.startReplaceableGroup(-492369756);
@@ -291,7 +292,7 @@ public final class ItemListContent extends Lambda implements Function4 {
                             i2.c_2.j(keyHash, composer, keyHash, setKeyHash);
                         }
                         i2.c_2.k(0, skippableUpdate, new I0_2(composer), composer, 2058660585);
-                        V.b_2 background = s2.B_2.A(2130968620, composer);
+                        Painter background = s2.B_2.A(2130968620, composer);
                         f0.J_2 contentScale = f0.i_2.b;
                         int gridSize = this.gridSize;
                         // 270 / gridSize, so 5 gives 54. gridSize must be positive.
@@ -334,7 +335,7 @@ public final class ItemListContent extends Lambda implements Function4 {
                                 contentScale, 0.0F, null, composer, 24632, 104);
                         composer.startReplaceableGroup(74208593);
                         if (iconRes != 2130968620) {
-                            V.b_2 icon = s2.B_2.A(iconRes, composer);
+                            Painter icon = s2.B_2.A(iconRes, composer);
                             // 230 / gridSize, so 5 gives 46.
                             M.l_2 iconModifier = androidx.compose.foundation.layout.c_2.h(230 / gridSize);
                             composer.startReplaceableGroup(-492369756);

@@ -39,6 +39,8 @@ import androidx.compose.ui.text.font.FontStyle
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
+import cafe.adriel.voyager.navigator.LocalNavigator
+import cafe.adriel.voyager.navigator.currentOrThrow
 import com.talrebex.hoic.MainActivity
 import appstate.AppState as WordsViewModel
 import user.UserViewModel
@@ -91,7 +93,7 @@ object CandyScreensUi {
     fun CandyOptionsRow(amount: Int) {
         // Casting the context throws when the composable is hosted outside MainActivity.
         val vm: WordsViewModel = (LocalContext.current as MainActivity).wordsViewModel
-        val optionHandle = j1.j_2.d(j1.j_2.a_3) as j1.d_2
+        val optionHandle = LocalNavigator.currentOrThrow
         val optionSize = 70f
         Box(
             modifier = Modifier.fillMaxSize(),
