@@ -11,7 +11,7 @@ import com.talrebex.hoic.cacl_app.CaclApp
 import settings.UserSettings
 
 /**
- * The app-wide view model (MainActivity.wordsViewModel): the wallet of coins and shields, the user
+ * The app-wide view model (MainActivity.appState): the wallet of coins and shields, the user
  * settings, the loading flag. Wallet and settings are kept in CaclApp.settings.
  */
 class AppState : ViewModel() {

@@ -57,7 +57,6 @@ import androidx.compose.material3.Icon
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.graphics.RectangleShape
 import app.banner.BottomBar
-import app.widgets.TopPanel as AppHeader
 import app.menu.MainMenu
 import cafe.adriel.voyager.navigator.LocalNavigator
 import cafe.adriel.voyager.navigator.currentOrThrow
@@ -78,9 +77,7 @@ import cafe.adriel.voyager.core.screen.Screen
 import androidx.compose.foundation.lazy.grid.GridCells
 import androidx.compose.foundation.lazy.grid.LazyVerticalGrid
 import androidx.compose.foundation.lazy.grid.items
-import app.banner.BottomBar as BottomPanel
 import app.panels.GameDialog
-import app.ui.candy.CandyScreensUi.LoseScreen as LossDialog
 import app.widgets.CandyCell
 import app.widgets.TopPanel
 import layout.FillElement
@@ -142,12 +139,10 @@ import app.game.second
 import app.game.third
 import app.game.top
 import app.ui.candy.CandyScreensUi
+import app.ui.candy.CandyScreensUi.AlertScreen
+import app.ui.candy.CandyScreensUi.LoseScreen
 import dialogs.WinDialog
 import theme.BackgroundBrush
-import app.widgets.TopPanel as CandyHeader
-import app.ui.candy.CandyScreensUi.AlertScreen as LoseDialog
-import app.widgets.BackgroundImage as ScreenBackground
-import app.widgets.TopPanel as TopBar
 import app.game.bottomLeft
 import app.game.bottomRight
 import app.game.topLeft
@@ -176,8 +171,8 @@ class CandyGameScreen(@JvmField val index: Int) : Screen {
             // The cast throws ClassCastException unless the current value of S_2.b is a
             // MainActivity. Both view models are read before the width check, so either layout
             // gets the same pair.
-            val sPickerVM = (S_2.b.current as MainActivity).wordsViewModel
-            val gPickerVM = (S_2.b.current as MainActivity).recordsViewModel
+            val sPickerVM = (S_2.b.current as MainActivity).appState
+            val gPickerVM = (S_2.b.current as MainActivity).menuViewModel
             // The spacer is composed ahead of the width branch, so it shows on both layouts.
             ContentSpacer(action = EmptyAction.EMPTY)
             if (S_2.a.current.screenWidthDp > 363) {
@@ -258,13 +253,13 @@ class CandyGameScreen(@JvmField val index: Int) : Screen {
         val scope = currentScope(LocalScope)
         // Throws ClassCastException if the hosting context is not MainActivity.
         val activity = (LocalContext.current as MainActivity)
-        val wordsState = activity.wordsViewModel.settings.value
+        val wordsState = activity.appState.settings.value
         val lang = wordsState.language
-        val translateViewModel = activity.translateViewModel
+        val wordGameViewModel = activity.wordGameViewModel
         // The key Unit makes this run once per entry into composition, with the language read at
         // first composition; a later language change does not restart the load.
         LaunchedEffect(Unit) {
-            loadSection(translateViewModel, lang, scope)
+            loadSection(wordGameViewModel, lang, scope)
         }
         // Children are drawn in order, so each later one paints over the earlier ones.
         Box(contentAlignment = Alignment.TopStart, modifier = Modifier.fillMaxSize()) {
@@ -312,7 +307,7 @@ class CandyGameScreen(@JvmField val index: Int) : Screen {
         // This throws ClassCastException if the composable is hosted by any activity other than
         // MainActivity.
         val context = LocalContext.current as MainActivity
-        val translateVM = context.translateViewModel
+        val translateVM = context.wordGameViewModel
         var visible by remember { mutableStateOf(false) }
         // Runs the connection check while the "Checking.." state is shown
         LaunchedEffect(visible) {
@@ -430,7 +425,7 @@ class CandyGameScreen(@JvmField val index: Int) : Screen {
     fun showHeader2() {
         val navigator = LocalNavigator.currentOrThrow
         val context = LocalContext.current as MainActivity
-        val wordsVM = context.wordsViewModel
+        val wordsVM = context.appState
         Box(
             modifier = Modifier
                 .fillMaxSize()
@@ -455,7 +450,7 @@ class CandyGameScreen(@JvmField val index: Int) : Screen {
     fun showFooter2() {
         val navigator = LocalNavigator.currentOrThrow
         val context = LocalContext.current as MainActivity
-        val wordsVM = context.wordsViewModel
+        val wordsVM = context.appState
         Box(
             modifier = Modifier
                 .fillMaxSize()
@@ -480,7 +475,7 @@ class CandyGameScreen(@JvmField val index: Int) : Screen {
     fun showLoginPrompt() {
         val navigator = LocalNavigator.currentOrThrow
         val context = LocalContext.current as MainActivity
-        val wordsVM = context.wordsViewModel
+        val wordsVM = context.appState
         val isVisible = remember{ mutableStateOf(false) }
         // The flag is cleared before navigating, so the next recomposition does not call
         // navigator.c again for the same request.
@@ -509,7 +504,7 @@ class CandyGameScreen(@JvmField val index: Int) : Screen {
     fun showSignInPrompt() {
         val navigator = LocalNavigator.currentOrThrow
         val context = LocalContext.current as MainActivity
-        val wordsVM = context.wordsViewModel
+        val wordsVM = context.appState
         val isVisible = remember{ mutableStateOf(false) }
         if (isVisible.value) {
             isVisible.value = false
@@ -534,7 +529,7 @@ class CandyGameScreen(@JvmField val index: Int) : Screen {
     fun showProgressOverlay() {
         val navigator = LocalNavigator.currentOrThrow
         val context = LocalContext.current as MainActivity
-        val wordsVM = context.wordsViewModel
+        val wordsVM = context.appState
         var progress by remember { mutableStateOf(20.dp) }
         val isLoading = wordsVM.isLoading.value
         // While this overlay is composed, system back goes to wordsVM.onBack instead of the
@@ -565,7 +560,7 @@ class CandyGameScreen(@JvmField val index: Int) : Screen {
         val navigator = LocalNavigator.currentOrThrow
         // escape the Compose hierarchy to reach the hoisted app/session state
         val activity = LocalContext.current as MainActivity
-        val appState = activity.wordsViewModel
+        val appState = activity.appState
         // remember keeps the same 10dp value across recompositions, and nothing here writes to it.
         val spacing by remember { mutableStateOf(10.dp) }
         val loading = appState.isLoading.value
@@ -600,7 +595,7 @@ class CandyGameScreen(@JvmField val index: Int) : Screen {
 
     @Composable
     private fun rulesScreen(kind: Int, cardWidth: Float, cardHeight: Float) {
-        val appState = (LocalContext.current as MainActivity).wordsViewModel
+        val appState = (LocalContext.current as MainActivity).appState
         val width = remember { mutableStateOf(Dimension(cardWidth)) }
         val height = remember { mutableStateOf(Dimension(cardHeight)) }
         Box(modifier = Modifier.fillMaxSize()) {
@@ -636,8 +631,8 @@ class CandyGameScreen(@JvmField val index: Int) : Screen {
         val scope = rememberCoroutineScope()
         // The composition must be hosted by MainActivity, or this cast throws.
         val activity = LocalContext.current as MainActivity
-        val controller = (LocalContext.current as MainActivity).wordsViewModel
-        val screenState = activity.searchViewModel
+        val controller = (LocalContext.current as MainActivity).appState
+        val screenState = activity.screenState
         val bombCount = screenState.stake
         val showDialog = screenState.showDialog.value
         val inputLocked = screenState.inputLocked.value
@@ -667,7 +662,7 @@ class CandyGameScreen(@JvmField val index: Int) : Screen {
                 verticalArrangement = p.i_2.e,
                 horizontalAlignment = M.a_2.u,
             ) {
-                TopPanel(activity.wordsViewModel)
+                TopPanel(activity.appState)
                 Box(
                     modifier = Modifier.fillMaxWidth().fillMaxHeight(0.58f),
                     contentAlignment = M.a_2.k,
@@ -739,7 +734,7 @@ class CandyGameScreen(@JvmField val index: Int) : Screen {
                 ) {
                     Text(text = "Play")
                 }
-                BottomPanel(2)
+                BottomBar(2)
             }
             if (showDialog) {
                 // The Unit key makes pause() run once each time the dialog branch is entered.
@@ -765,15 +760,15 @@ class CandyGameScreen(@JvmField val index: Int) : Screen {
                 // bombs the reward is 45.
                 val remaining = screenState.gridSize * side - screenState.foundCount
                 val reward = screenState.stake * remaining
-                LossDialog(reward, { screenState.claimLossReward(controller) })
+                LoseScreen(reward, { screenState.claimLossReward(controller) })
             }
         }
     }
 
-    /** Sugar Mine, wide layout (router slot 3): the board of MainActivity's searchViewModel. */
+    /** Sugar Mine, wide layout (router slot 3): the board of MainActivity's screenState. */
     @Composable
     fun Content2() {
-        SugarMineWide((LocalContext.current as MainActivity).searchViewModel)
+        SugarMineWide((LocalContext.current as MainActivity).screenState)
     }
 
     /**
@@ -785,10 +780,8 @@ class CandyGameScreen(@JvmField val index: Int) : Screen {
         // Requires the composition to be hosted directly by MainActivity. If LocalContext is any
         // other context, this cast throws ClassCastException.
         val activity = LocalContext.current as MainActivity
-        // The activity's profileViewModel must currently hold a GameViewModel, or this cast throws
-        // when the screen is composed.
-        val viewModel = (LocalContext.current as MainActivity).profileViewModel
-        val wordsViewModel = (LocalContext.current as MainActivity).wordsViewModel
+        val viewModel = (LocalContext.current as MainActivity).gameViewModel
+        val appState = (LocalContext.current as MainActivity).appState
         val scope = rememberCoroutineScope()
         // Each entry in the returned choice is a drawable resource id handed to painterResource.
         // It is read again on every recomposition, so the pyramid always shows the view model's
@@ -808,7 +801,7 @@ class CandyGameScreen(@JvmField val index: Int) : Screen {
         // The lambda is re-created each composition with that composition's snapshot of the flags,
         // so onBack sees the values on screen when back was pressed.
         BackHandler {
-            viewModel.onBack(roundActive, stage, wordsViewModel, roundDone, betting)
+            viewModel.onBack(roundActive, stage, appState, roundDone, betting)
         }
 
         // Content4 has no root layout of its own. These two and the Box below go into the caller's
@@ -822,7 +815,7 @@ class CandyGameScreen(@JvmField val index: Int) : Screen {
                 verticalArrangement = Arrangement.Center,
                 horizontalAlignment = Alignment.CenterHorizontally
             ) {
-                CandyHeader(activity.wordsViewModel)
+                TopPanel(activity.appState)
                 Image(
                     painter = painterResource(2130968601),
                     contentDescription = null,
@@ -1136,7 +1129,7 @@ class CandyGameScreen(@JvmField val index: Int) : Screen {
                         // this screen leaves composition. The button is disabled while inProgress
                         // is true, and its label is the current phase string.
                         Button(
-                            onClick = { scope.launch { viewModel.play(wordsViewModel) } },
+                            onClick = { scope.launch { viewModel.play(appState) } },
                             enabled = !inProgress
                         ) {
                             Text(text = phase)
@@ -1158,10 +1151,10 @@ class CandyGameScreen(@JvmField val index: Int) : Screen {
                 }
                 // The same winAmount goes to the display and to collectWin, so the collected
                 // amount is exactly what this composition showed.
-                WinDialog(winAmount) { viewModel.collectWin(wordsViewModel, winAmount) }
+                WinDialog(winAmount) { viewModel.collectWin(appState, winAmount) }
             } else if (roundDone) {
                 // A finished round always uses chips × 64, whatever stage was reached.
-                LossDialog(viewModel.getChips() * 64) { viewModel.finishRound(wordsViewModel) }
+                LoseScreen(viewModel.getChips() * 64) { viewModel.finishRound(appState) }
             } else if (betting) {
                 CandyScreensUi.AlertScreen()
             }
@@ -1180,8 +1173,8 @@ class CandyGameScreen(@JvmField val index: Int) : Screen {
         val activity = LocalContext.current as MainActivity
         // The view model is read once per composition; if gameViewModel is replaced, only the next
         // recomposition sees the new instance.
-        val viewModel = (LocalContext.current as MainActivity).profileViewModel
-        val store = (LocalContext.current as MainActivity).wordsViewModel
+        val viewModel = (LocalContext.current as MainActivity).gameViewModel
+        val store = (LocalContext.current as MainActivity).appState
         val scope = rememberCoroutineScope()
         val candies = viewModel.choice
         // Reading these state values during composition subscribes Content to them, so any change
@@ -1199,7 +1192,7 @@ class CandyGameScreen(@JvmField val index: Int) : Screen {
         BackHandler {
             viewModel.onBack(isWin, winLevel, store, isBonus, isLost)
         }
-        ScreenBackground(2130968594)
+        BackgroundImage(2130968594)
         Box(modifier = Modifier.fillMaxSize().background(BackgroundBrush))
         Box(modifier = Modifier.fillMaxSize(), contentAlignment = Alignment.Center) {
             Column(
@@ -1207,7 +1200,7 @@ class CandyGameScreen(@JvmField val index: Int) : Screen {
                 verticalArrangement = Arrangement.Center,
                 horizontalAlignment = Alignment.CenterHorizontally
             ) {
-                TopBar(activity.wordsViewModel)
+                TopPanel(activity.appState)
                 Image(
                     painter = painterResource(2130968601),
                     contentDescription = null,
@@ -1437,9 +1430,9 @@ class CandyGameScreen(@JvmField val index: Int) : Screen {
                 WinDialog(amount) { viewModel.collectWin(store, amount) }
             } else if (isBonus) {
                 val amount = viewModel.getChips() * 64
-                LossDialog(amount) { viewModel.finishRound(store) }
+                LoseScreen(amount) { viewModel.finishRound(store) }
             } else if (isLost) {
-                LoseDialog()
+                AlertScreen()
             }
         }
     }
@@ -1449,8 +1442,8 @@ class CandyGameScreen(@JvmField val index: Int) : Screen {
         val navigator = LocalNavigator.currentOrThrow
         val scope = rememberCoroutineScope()
         val activity = LocalContext.current as MainActivity
-        val appState = activity.wordsViewModel
-        val wordGame = activity.translateViewModel
+        val appState = activity.appState
+        val wordGame = activity.wordGameViewModel
         val spacing by remember { mutableStateOf(10.dp) }
 
         val sessionKey = appState.settings.value.language
@@ -1484,7 +1477,7 @@ class CandyGameScreen(@JvmField val index: Int) : Screen {
                 modifier = Modifier.fillMaxWidth().fillMaxHeight(),
                 horizontalAlignment = Alignment.CenterHorizontally
             ) {
-                AppHeader(activity.wordsViewModel)
+                TopPanel(activity.appState)
                 Box(
                     modifier = Modifier.fillMaxWidth().height(100.dp),
                     contentAlignment = Alignment.CenterEnd
@@ -1623,8 +1616,8 @@ class CandyGameScreen(@JvmField val index: Int) : Screen {
             // throws on the cast.
             val context = composer.consume(LocalCompositions.LocalContext)
             val activity = context as MainActivity
-            val appState = activity.wordsViewModel
-            val viewModel = activity.translateViewModel
+            val appState = activity.appState
+            val viewModel = activity.wordGameViewModel
             composer.startReplaceableGroup(-492369756)
             var spacingState = composer.rememberedValue()
             if (spacingState === empty) {
@@ -1739,7 +1732,7 @@ class CandyGameScreen(@JvmField val index: Int) : Screen {
                 ComposeHelpers.setCompositeKeyHash(columnHash, composer, columnHash, setKeyHash)
             }
             ComposeHelpers.materialize(0, columnContent, SkippableUpdater(composer), composer, 2058660585)
-            CommonUi.TopBar(activity.wordsViewModel, composer, 0)
+            CommonUi.TopBar(activity.appState, composer, 0)
             // Header bar: back button and title
             val headerModifier = androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.d(modifier, 1.0f), 50f)
             val centerStart = Alignments.CenterStart

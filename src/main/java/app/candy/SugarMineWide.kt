@@ -60,7 +60,7 @@ private fun <T> typed(lambda: Any): T = lambda as T
  */
 @Composable
 fun SugarMineWide(state: ScreenState) {
-    val app = (LocalContext.current as MainActivity).wordsViewModel
+    val app = (LocalContext.current as MainActivity).appState
     val scope = rememberCoroutineScope()
     LaunchedEffect(Unit, block = typed<suspend CoroutineScope.() -> Unit>(ResetStateCoroutine(state, null)))
     LaunchedEffect(Unit) { LaunchStateCallback(scope, state, 0).invoke() }

@@ -19,7 +19,7 @@ import com.talrebex.hoic.MainActivity
  */
 @Composable
 fun MainMenu(state: AppState, spacing: Dp, navigator: Navigator) {
-    val menu = (LocalContext.current as MainActivity).recordsViewModel
+    val menu = (LocalContext.current as MainActivity).menuViewModel
     val mode = if (LocalConfiguration.current.screenWidthDp > 363) 0 else 1
     val content = remember(state, menu, navigator, mode) { MenuContent(state, 0, menu, navigator, mode) }
     Column(verticalArrangement = Arrangement.spacedBy(spacing), horizontalAlignment = Alignment.CenterHorizontally) {

@@ -11,7 +11,7 @@ import appstate.AppState
 import com.talrebex.hoic.cacl_app.CaclApp
 
 /**
- * Sugar Mine (MainActivity.searchViewModel): a gridSize × gridSize board where the stake sets how
+ * Sugar Mine (MainActivity.screenState): a gridSize × gridSize board where the stake sets how
  * many bombs a start lays out among the candies. Turning up a candy counts it; a bomb ends the
  * round (game over, the loss still to be claimed) unless a shield from the wallet takes it. The win claim pays stake × candies found, the
  * loss claim stake × tiles not found. The stake is kept in CaclApp.settings.

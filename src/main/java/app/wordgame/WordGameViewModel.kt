@@ -151,7 +151,7 @@ class WordGameViewModel : ViewModel() {
 
     /** The offline screen's Retry: fetches again in the settings' language and, once that works, opens the menu. */
     suspend fun checkConnection(context: Context, navigator: Navigator) {
-        setLanguage((context as MainActivity).wordsViewModel.settings.value.language)
+        setLanguage((context as MainActivity).appState.settings.value.language)
         loadWords()
         if (!error.value) withContext(Dispatchers.Main) { navigator.replaceAll(CandyGameScreen(1)) }
     }

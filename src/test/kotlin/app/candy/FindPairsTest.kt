@@ -39,7 +39,7 @@ class FindPairsTest {
     @get:Rule(order = 1)
     val rule = createAndroidComposeRule<MainActivity>()
 
-    private val game get() = rule.activity.translateViewModel
+    private val game get() = rule.activity.wordGameViewModel
 
     private fun waitFor(text: String) =
         rule.waitUntil(10_000) { rule.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty() }
@@ -82,9 +82,9 @@ class FindPairsTest {
         target(translation(words[0])).assertIsNotEnabled()
         words.drop(1).forEach { pick(it, translation(it)) }
 
-        val shields = rule.activity.wordsViewModel.state.value.shields
+        val shields = rule.activity.appState.state.value.shields
         val next = newWordsAfter { rule.onNodeWithText("+1 shield").assertIsDisplayed(); rule.onNodeWithText("CLAIM").performClick() }
-        assertEquals(shields + 1, rule.activity.wordsViewModel.state.value.shields)
+        assertEquals(shields + 1, rule.activity.appState.state.value.shields)
         rule.onNodeWithText("+1 shield").assertDoesNotExist()
         source(next[0]).assertIsEnabled()
     }

@@ -35,8 +35,8 @@ class SugarMineTest {
     @get:Rule(order = 1)
     val rule = createAndroidComposeRule<MainActivity>()
 
-    private val game get() = rule.activity.searchViewModel
-    private val coins get() = rule.activity.wordsViewModel.state.value.coins
+    private val game get() = rule.activity.screenState
+    private val coins get() = rule.activity.appState.state.value.coins
 
     /** Waits out the loading screen, then opens Sugar Mine from the menu. */
     private fun openSugarMine() {

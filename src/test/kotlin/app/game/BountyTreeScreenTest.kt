@@ -40,7 +40,7 @@ class BountyTreeScreenTest {
     fun compactPlays() = play()
 
     private fun play() {
-        val wallet = rule.activity.wordsViewModel
+        val wallet = rule.activity.appState
         rule.waitUntil(10_000) { rule.onAllNodesWithText("Lollypop Style").fetchSemanticsNodes().isNotEmpty() }
         rule.onNodeWithText("Lollypop Style").performClick()
         rule.onNodeWithText("START").assertExists()

@@ -42,9 +42,9 @@ import androidx.compose.ui.unit.sp
 import cafe.adriel.voyager.navigator.LocalNavigator
 import cafe.adriel.voyager.navigator.currentOrThrow
 import com.talrebex.hoic.MainActivity
-import appstate.AppState as WordsViewModel
+import appstate.AppState
 import user.UserViewModel
-import app.game.GameViewModel as TranslateViewModel
+import app.game.GameViewModel
 import theme.buttonBorderColor
 import androidx.compose.ui.Modifier
 
@@ -92,7 +92,7 @@ object CandyScreensUi {
     @JvmStatic
     fun CandyOptionsRow(amount: Int) {
         // Casting the context throws when the composable is hosted outside MainActivity.
-        val vm: WordsViewModel = (LocalContext.current as MainActivity).wordsViewModel
+        val vm: AppState = (LocalContext.current as MainActivity).appState
         val optionHandle = LocalNavigator.currentOrThrow
         val optionSize = 70f
         Box(
@@ -269,7 +269,7 @@ object CandyScreensUi {
     @Composable
     @JvmStatic
     fun AlertScreen() {
-        val vm: TranslateViewModel = (LocalContext.current as MainActivity).profileViewModel
+        val vm: GameViewModel = (LocalContext.current as MainActivity).gameViewModel
 
         // Dimmed backdrop that swallows clicks
         Box(

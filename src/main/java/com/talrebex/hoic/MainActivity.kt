@@ -16,12 +16,12 @@ class MainActivity : ComponentActivity() {
      * Lazy delegates: each view model is created on first access and kept across configuration
      * changes of this activity.
      */
-    val wordsViewModel by viewModels<AppState>()
-    val recordsViewModel by viewModels<MenuViewModel>()
+    val appState by viewModels<AppState>()
+    val menuViewModel by viewModels<MenuViewModel>()
     val userViewModel by viewModels<UserViewModel>()
-    val searchViewModel by viewModels<ScreenState>()
-    val profileViewModel by viewModels<GameViewModel>()
-    val translateViewModel by viewModels<WordGameViewModel>()
+    val screenState by viewModels<ScreenState>()
+    val gameViewModel by viewModels<GameViewModel>()
+    val wordGameViewModel by viewModels<WordGameViewModel>()
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

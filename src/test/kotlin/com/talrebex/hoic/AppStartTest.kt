@@ -33,7 +33,7 @@ class AppStartTest {
     @Test
     fun loadingFetchesTheWordsAndOpensTheMenu() {
         rule.waitUntil(10_000) { rule.onAllNodesWithText("GAMES:").fetchSemanticsNodes().isNotEmpty() }
-        val words = rule.activity.translateViewModel
+        val words = rule.activity.wordGameViewModel
         assertEquals("DE", words.language.value)
         assertEquals(5, words.sourceWords.count { it.isNotEmpty() })
         rule.onNodeWithText("Sugar Mine").assertExists()
