@@ -9,7 +9,7 @@ import app.section.SectionStyle
 import app.spacer.ContentSpacer
 import app.wordgame.ToolbarStyle
 import com.talrebex.hoic.MainActivity
-import i0.S_2
+import androidx.compose.ui.platform.LocalConfiguration
 import java.io.Serializable
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.layout.Box
@@ -162,41 +162,41 @@ class CandyGameScreen(@JvmField val index: Int) : Screen {
         if (index == 0) {
             // A width of exactly 363dp counts as narrow, because the test is strictly greater
             // than.
-            if (S_2.a.current.screenWidthDp > 363) {
+            if (LocalConfiguration.current.screenWidthDp > 363) {
                 showOptionsRow(0, currentComposer)
             } else {
                 showDetailsRow(0, currentComposer)
             }
         } else if (index == 1) {
-            // The cast throws ClassCastException unless the current value of S_2.b is a
+            // The cast throws ClassCastException unless the current value of LocalContext is a
             // MainActivity. Both view models are read before the width check, so either layout
             // gets the same pair.
-            val sPickerVM = (S_2.b.current as MainActivity).appState
-            val gPickerVM = (S_2.b.current as MainActivity).menuViewModel
+            val appState = (LocalContext.current as MainActivity).appState
+            val menuViewModel = (LocalContext.current as MainActivity).menuViewModel
             // The spacer is composed ahead of the width branch, so it shows on both layouts.
             ContentSpacer(action = EmptyAction.EMPTY)
-            if (S_2.a.current.screenWidthDp > 363) {
-                showCaclPanel(sPickerVM, gPickerVM, currentComposer, 0)
+            if (LocalConfiguration.current.screenWidthDp > 363) {
+                showCaclPanel(appState, menuViewModel, currentComposer, 0)
             } else {
-                showCaclSummary(sPickerVM, gPickerVM, currentComposer, 0)
+                showCaclSummary(appState, menuViewModel, currentComposer, 0)
             }
         } else {
             if (index == 2) {
                 ContentSpacer(action = SectionStyle)
-                if (S_2.a.current.screenWidthDp > 363) {
+                if (LocalConfiguration.current.screenWidthDp > 363) {
                     showMainContent()
                 } else {
                     showMainContent()
                 }
             } else if (index == 3) {
-                if (S_2.a.current.screenWidthDp > 363) {
+                if (LocalConfiguration.current.screenWidthDp > 363) {
                     Content2()
                 } else {
                     Render()
                 }
             } else if (index == 4) {
                 ContentSpacer(action = DividerStyle)
-                if (S_2.a.current.screenWidthDp > 363) {
+                if (LocalConfiguration.current.screenWidthDp > 363) {
                     // Unlike the other indexes, both widths share one composable and differ only
                     // in the compact flag.
                     showStatusCard(false)
@@ -204,25 +204,25 @@ class CandyGameScreen(@JvmField val index: Int) : Screen {
                     showStatusCard(true)
                 }
             } else  if (index == 5) {
-                if (S_2.a.current.screenWidthDp > 363) {
+                if (LocalConfiguration.current.screenWidthDp > 363) {
                     showHeader2()
                 } else {
                     showFooter2()
                 }
             } else  if (index == 6) {
-                if (S_2.a.current.screenWidthDp > 363) {
+                if (LocalConfiguration.current.screenWidthDp > 363) {
                     showLoginPrompt()
                 } else {
                     showSignInPrompt()
                 }
             } else if (index == 7) {
-                if (S_2.a.current.screenWidthDp > 363) {
+                if (LocalConfiguration.current.screenWidthDp > 363) {
                     showProgressOverlay()
                 } else {
                     showProgressOverlay()
                 }
             } else  if (index == 8) {
-                if (S_2.a.current.screenWidthDp > 363) {
+                if (LocalConfiguration.current.screenWidthDp > 363) {
                     Content4()
                 } else {
                     CompactContent()
@@ -230,14 +230,14 @@ class CandyGameScreen(@JvmField val index: Int) : Screen {
             } else  if (index == 9) {
                 // No screen of the app opens slot 9. Its Header/Footer pair is the one the picker's
                 // restart lambda (AvatarScreenWrapper) names so: the avatar picker's.
-                if (S_2.a.current.screenWidthDp > 363) {
+                if (LocalConfiguration.current.screenWidthDp > 363) {
                     showHeader2()
                 } else {
                     showFooter2()
                 }
             } else {
                 ContentSpacer(action = ToolbarStyle)
-                if (S_2.a.current.screenWidthDp > 363) {
+                if (LocalConfiguration.current.screenWidthDp > 363) {
                     showWordPairs()
                 } else {
                   showFindPairs(0, currentComposer)
@@ -327,11 +327,11 @@ class CandyGameScreen(@JvmField val index: Int) : Screen {
         ) {
             // Box draws later children over earlier ones, so this layer stays beneath the tinted
             // overlay and the content.
-            c3.C_2.d(2130968594)
+            BackgroundImage(2130968594)
             Box(
                 modifier = Modifier
                     .fillMaxSize()
-                    .background(N1.a_2.e)
+                    .background(OverlayColor)
             )
             Box(
                 modifier = Modifier
@@ -425,16 +425,15 @@ class CandyGameScreen(@JvmField val index: Int) : Screen {
     fun showHeader2() {
         val navigator = LocalNavigator.currentOrThrow
         val context = LocalContext.current as MainActivity
-        val wordsVM = context.appState
         Box(
             modifier = Modifier
                 .fillMaxSize()
         ) {
-            c3.C_2.d(2130968594)
+            BackgroundImage(2130968594)
             Box(
                 modifier = Modifier
                     .fillMaxSize()
-                    .background(N1.a_2.e)
+                    .background(OverlayColor)
             )
             c3.p_2.d(Modifier.fillMaxSize()) {
                 Column(
@@ -450,16 +449,15 @@ class CandyGameScreen(@JvmField val index: Int) : Screen {
     fun showFooter2() {
         val navigator = LocalNavigator.currentOrThrow
         val context = LocalContext.current as MainActivity
-        val wordsVM = context.appState
         Box(
             modifier = Modifier
                 .fillMaxSize()
         ) {
-            c3.C_2.d(2130968594)
+            BackgroundImage(2130968594)
             Box(
                 modifier = Modifier
                     .fillMaxSize()
-                    .background(N1.a_2.e)
+                    .background(OverlayColor)
             )
             c3.p_2.d(Modifier.fillMaxSize()) {
                 Column(
@@ -475,7 +473,6 @@ class CandyGameScreen(@JvmField val index: Int) : Screen {
     fun showLoginPrompt() {
         val navigator = LocalNavigator.currentOrThrow
         val context = LocalContext.current as MainActivity
-        val wordsVM = context.appState
         val isVisible = remember{ mutableStateOf(false) }
         // The flag is cleared before navigating, so the next recomposition does not call
         // navigator.c again for the same request.
@@ -490,11 +487,11 @@ class CandyGameScreen(@JvmField val index: Int) : Screen {
             modifier = Modifier
                 .fillMaxSize()
         ) {
-            c3.C_2.d(2130968594)
+            BackgroundImage(2130968594)
             Box(
                 modifier = Modifier
                     .fillMaxSize()
-                    .background(N1.a_2.e)
+                    .background(OverlayColor)
             )
             c3.p_2.d(Modifier.fillMaxSize()) { Column(horizontalAlignment = CenterHorizontally) { app.avatar.ProfileScreenContent(0, isVisible, savedValue, app.navigation.ScreenNavigator(navigator), context.userViewModel).invoke(currentComposer, 0) } }
         }
@@ -504,7 +501,6 @@ class CandyGameScreen(@JvmField val index: Int) : Screen {
     fun showSignInPrompt() {
         val navigator = LocalNavigator.currentOrThrow
         val context = LocalContext.current as MainActivity
-        val wordsVM = context.appState
         val isVisible = remember{ mutableStateOf(false) }
         if (isVisible.value) {
             isVisible.value = false
@@ -515,11 +511,11 @@ class CandyGameScreen(@JvmField val index: Int) : Screen {
             modifier = Modifier
                 .fillMaxSize()
         ) {
-            c3.C_2.d(2130968594)
+            BackgroundImage(2130968594)
             Box(
                 modifier = Modifier
                     .fillMaxSize()
-                    .background(N1.a_2.e)
+                    .background(OverlayColor)
             )
             c3.p_2.d(Modifier.fillMaxSize()) { Column(horizontalAlignment = CenterHorizontally) { app.avatar.ProfileScreenContent(1, isVisible, savedValue, app.navigation.ScreenNavigator(navigator), context.userViewModel).invoke(currentComposer, 0) } }
         }
@@ -529,21 +525,21 @@ class CandyGameScreen(@JvmField val index: Int) : Screen {
     fun showProgressOverlay() {
         val navigator = LocalNavigator.currentOrThrow
         val context = LocalContext.current as MainActivity
-        val wordsVM = context.appState
+        val appState = context.appState
         var progress by remember { mutableStateOf(20.dp) }
-        val isLoading = wordsVM.isLoading.value
-        // While this overlay is composed, system back goes to wordsVM.onBack instead of the
+        val isLoading = appState.isLoading.value
+        // While this overlay is composed, system back goes to appState.onBack instead of the
         // default handling.
-        BackHandler { wordsVM.onBack() }
+        BackHandler { appState.onBack() }
         Box(
             modifier = Modifier
                 .fillMaxSize()
         ) {
-            c3.C_2.d(2130968594)
+            BackgroundImage(2130968594)
             Box(
                 modifier = Modifier
                     .fillMaxSize()
-                    .background(N1.a_2.e)
+                    .background(OverlayColor)
             )
             c3.p_2.d(Modifier.fillMaxSize()) {
                 CircularProgressIndicator()
@@ -631,7 +627,7 @@ class CandyGameScreen(@JvmField val index: Int) : Screen {
         val scope = rememberCoroutineScope()
         // The composition must be hosted by MainActivity, or this cast throws.
         val activity = LocalContext.current as MainActivity
-        val controller = (LocalContext.current as MainActivity).appState
+        val appState = (LocalContext.current as MainActivity).appState
         val screenState = activity.screenState
         val bombCount = screenState.stake
         val showDialog = screenState.showDialog.value
@@ -652,11 +648,11 @@ class CandyGameScreen(@JvmField val index: Int) : Screen {
         }
         // The back handler uses the state values read in the latest composition.
         BackHandler {
-            screenState.onBack(isGameOver, controller, showDialog, enableFocus)
+            screenState.onBack(isGameOver, appState, showDialog, enableFocus)
         }
         Box(modifier = Modifier.fillMaxSize(), contentAlignment = M.a_2.j) {
             BackgroundImage(2130968594)
-            Box(modifier = Modifier.fillMaxSize().background(N1.a_2.e))
+            Box(modifier = Modifier.fillMaxSize().background(OverlayColor))
             Column(
                 modifier = Modifier.fillMaxWidth(),
                 verticalArrangement = p.i_2.e,
@@ -674,7 +670,7 @@ class CandyGameScreen(@JvmField val index: Int) : Screen {
                             CandyCell(
                                 cell = board.cells[index / activeIdx][index % activeIdx],
                                 enabled = !actionLocked && !isGameOver && !inputLocked,
-                                onClick = { screenState.onCellClick(index / activeIdx, index % activeIdx, controller) },
+                                onClick = { screenState.onCellClick(index / activeIdx, index % activeIdx, appState) },
                             )
                         }
                     }
@@ -750,7 +746,7 @@ class CandyGameScreen(@JvmField val index: Int) : Screen {
                 val reached = screenState.foundCount
                 // For example, 3 bombs with 22 tiles reached gives a reward of 66.
                 val reward = screenState.stake * reached
-                RewardDialog(reward, "candies", { screenState.claimWinReward(controller) })
+                RewardDialog(reward, "candies", { screenState.claimWinReward(appState) })
             } else if (isGameOver) {
                 LaunchedEffect(Unit) {
                     screenState.onLoss()
@@ -760,7 +756,7 @@ class CandyGameScreen(@JvmField val index: Int) : Screen {
                 // bombs the reward is 45.
                 val remaining = screenState.gridSize * side - screenState.foundCount
                 val reward = screenState.stake * remaining
-                LoseScreen(reward, { screenState.claimLossReward(controller) })
+                LoseScreen(reward, { screenState.claimLossReward(appState) })
             }
         }
     }
@@ -1174,7 +1170,7 @@ class CandyGameScreen(@JvmField val index: Int) : Screen {
         // The view model is read once per composition; if gameViewModel is replaced, only the next
         // recomposition sees the new instance.
         val viewModel = (LocalContext.current as MainActivity).gameViewModel
-        val store = (LocalContext.current as MainActivity).appState
+        val appState = (LocalContext.current as MainActivity).appState
         val scope = rememberCoroutineScope()
         val candies = viewModel.choice
         // Reading these state values during composition subscribes Content to them, so any change
@@ -1190,7 +1186,7 @@ class CandyGameScreen(@JvmField val index: Int) : Screen {
         // Back press passes the flags as read in the latest composition, so onBack decides using
         // the same state the dialogs below are drawn from.
         BackHandler {
-            viewModel.onBack(isWin, winLevel, store, isBonus, isLost)
+            viewModel.onBack(isWin, winLevel, appState, isBonus, isLost)
         }
         BackgroundImage(2130968594)
         Box(modifier = Modifier.fillMaxSize().background(BackgroundBrush))
@@ -1407,7 +1403,7 @@ class CandyGameScreen(@JvmField val index: Int) : Screen {
                         // if Content leaves the composition. The button stays disabled while
                         // isSpinning is true.
                         Button(
-                            onClick = { scope.launch { viewModel.play(store) } },
+                            onClick = { scope.launch { viewModel.play(appState) } },
                             enabled = !isSpinning
                         ) {
                             Text(text = spinLabel)
@@ -1427,10 +1423,10 @@ class CandyGameScreen(@JvmField val index: Int) : Screen {
                 }
                 // The dialog and the collect callback share the same computed amount, so the
                 // figure shown is the one passed to collectWin.
-                WinDialog(amount) { viewModel.collectWin(store, amount) }
+                WinDialog(amount) { viewModel.collectWin(appState, amount) }
             } else if (isBonus) {
                 val amount = viewModel.getChips() * 64
-                LoseScreen(amount) { viewModel.finishRound(store) }
+                LoseScreen(amount) { viewModel.finishRound(appState) }
             } else if (isLost) {
                 AlertScreen()
             }
