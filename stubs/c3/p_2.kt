@@ -1,16 +1,14 @@
 /*
- * Stand-in for an R8-merged class: kotlin.ResultKt.throwOnFailure, the app's screen container
- * under the name CandyGameScreen calls it, and a container composable (e) whose one parameter is a
- * content with a receiver scope, which app.layout.DispatchLambda case 7 calls again; the code names
- * neither the container nor the scope: the stand-in hands the content to a Box.
+ * Stand-in for a merged class under a made-up name: kotlin.ResultKt.throwOnFailure, and a
+ * container composable (e) whose one parameter is a content with a receiver scope, which
+ * app.layout.DispatchLambda case 7 calls again; the code names neither the container nor the
+ * scope: the stand-in hands the content to a Box.
  */
 package c3
 
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.BoxScope
 import androidx.compose.runtime.Composable
-import androidx.compose.ui.Modifier
-import app.screen.ScreenContainer
 
 object p_2 {
     /** ResultKt.throwOnFailure(result) */
@@ -18,10 +16,6 @@ object p_2 {
     fun G(result: Any?) {
         ResultCheck.throwOnFailure(result)
     }
-
-    /** the screen container */
-    @Composable
-    fun d(modifier: Modifier, content: @Composable () -> Unit) = ScreenContainer(modifier, content)
 
     /** the content in a Box */
     @JvmStatic

@@ -435,7 +435,7 @@ class CandyGameScreen(@JvmField val index: Int) : Screen {
                     .fillMaxSize()
                     .background(OverlayColor)
             )
-            c3.p_2.d(Modifier.fillMaxSize()) {
+            ScreenContainer(Modifier.fillMaxSize()) {
                 Column(
                     horizontalAlignment = CenterHorizontally
                 ) {
@@ -459,7 +459,7 @@ class CandyGameScreen(@JvmField val index: Int) : Screen {
                     .fillMaxSize()
                     .background(OverlayColor)
             )
-            c3.p_2.d(Modifier.fillMaxSize()) {
+            ScreenContainer(Modifier.fillMaxSize()) {
                 Column(
                     horizontalAlignment = CenterHorizontally
                 ) {
@@ -493,7 +493,7 @@ class CandyGameScreen(@JvmField val index: Int) : Screen {
                     .fillMaxSize()
                     .background(OverlayColor)
             )
-            c3.p_2.d(Modifier.fillMaxSize()) { Column(horizontalAlignment = CenterHorizontally) { app.avatar.ProfileScreenContent(0, isVisible, savedValue, app.navigation.ScreenNavigator(navigator), context.userViewModel).invoke(currentComposer, 0) } }
+            ScreenContainer(Modifier.fillMaxSize()) { Column(horizontalAlignment = CenterHorizontally) { app.avatar.ProfileScreenContent(0, isVisible, savedValue, app.navigation.ScreenNavigator(navigator), context.userViewModel).invoke(currentComposer, 0) } }
         }
     }
 
@@ -517,7 +517,7 @@ class CandyGameScreen(@JvmField val index: Int) : Screen {
                     .fillMaxSize()
                     .background(OverlayColor)
             )
-            c3.p_2.d(Modifier.fillMaxSize()) { Column(horizontalAlignment = CenterHorizontally) { app.avatar.ProfileScreenContent(1, isVisible, savedValue, app.navigation.ScreenNavigator(navigator), context.userViewModel).invoke(currentComposer, 0) } }
+            ScreenContainer(Modifier.fillMaxSize()) { Column(horizontalAlignment = CenterHorizontally) { app.avatar.ProfileScreenContent(1, isVisible, savedValue, app.navigation.ScreenNavigator(navigator), context.userViewModel).invoke(currentComposer, 0) } }
         }
     }
 
@@ -541,7 +541,7 @@ class CandyGameScreen(@JvmField val index: Int) : Screen {
                     .fillMaxSize()
                     .background(OverlayColor)
             )
-            c3.p_2.d(Modifier.fillMaxSize()) {
+            ScreenContainer(Modifier.fillMaxSize()) {
                 CircularProgressIndicator()
             }
         }
