@@ -3,7 +3,7 @@ package A;
 import java.util.Map;
 
 /**
- * Stand-in for an R8-merged Function0 lambda class; variant 8 is the toString initializer of
+ * Stand-in for a merged Function0 lambda class; variant 8 is the toString initializer of
  * kotlin-reflect's createAnnotationInstance: "@" + the annotation's name + "(name=value, ...)".
  */
 public final class A0_2 implements kotlin.jvm.functions.Function0<Object> {

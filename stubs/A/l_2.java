@@ -2,7 +2,7 @@ package A;
 
 import androidx.compose.runtime.Composer;
 
-/** Stand-in for androidx.compose.runtime.Composer.Companion as R8 named it. */
+/** Stand-in for androidx.compose.runtime.Composer.Companion under a made-up name. */
 public final class l_2 {
     private l_2() {
     }

@@ -1,6 +1,6 @@
 package A;
 
-/** Stand-in for an R8 outline class: small runs of calls that the shrinker moved out of their callers. */
+/** Stand-in for an outline class: small runs of calls moved out of their callers. */
 public final class m_2 {
     private m_2() {
     }
@@ -12,7 +12,7 @@ public final class m_2 {
         return sb.toString();
     }
 
-    /** The null check R8 keeps on the receiver of a call it removed (a listener interface with no implementations). */
+    /** The null check kept on the receiver of a call it removed (a listener interface with no implementations). */
     public static void x(Object receiver) {
         java.util.Objects.requireNonNull(receiver);
     }

@@ -3,7 +3,7 @@ package A;
 import java.util.Map;
 
 /**
- * Stand-in for an R8-merged Function0 lambda class; variant 21 is the hashCode initializer of
+ * Stand-in for a merged Function0 lambda class; variant 21 is the hashCode initializer of
  * kotlin-reflect's createAnnotationInstance: the sum over the values of 127 * hash(name) xor
  * hash(value), as Annotation.hashCode specifies.
  */

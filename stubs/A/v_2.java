@@ -6,7 +6,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import kotlin.jvm.functions.Function2;
 
-/** Stand-in for an R8-merged class of Compose runtime statics. */
+/** Stand-in for a merged class of Compose runtime statics. */
 public final class v_2 {
     private v_2() {
     }

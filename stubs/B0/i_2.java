@@ -1,7 +1,7 @@
 package B0;
 
 /**
- * Stand-in for a class whose static int field c R8 left as a bare read (class initialisation) next
+ * Stand-in for a class whose static int field c is read bare (class initialisation) next
  * to an IntOffset computation; the reader ignores its value, the default 0.
  */
 public final class i_2 {

@@ -1,6 +1,6 @@
 package B0;
 
-/** Stand-in for androidx.compose.ui.unit.IntRect as the decompiled code reads it: a = left, b = top. */
+/** Stand-in for androidx.compose.ui.unit.IntRect as the code reads it: a = left, b = top. */
 public final class j_2 {
     public final int a;
     public final int b;

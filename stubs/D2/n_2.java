@@ -1,6 +1,6 @@
 package D2;
 
-/** Stand-in for kotlin.jvm.functions.Function2 under its decompiled name: k is invoke. */
+/** Stand-in for kotlin.jvm.functions.Function2 under a made-up name: k is invoke. */
 @SuppressWarnings("rawtypes")
 public interface n_2 extends kotlin.jvm.functions.Function2 {
     Object k(Object first, Object second);

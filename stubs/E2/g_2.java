@@ -1,7 +1,7 @@
 package E2;
 
 /**
- * Stand-in for kotlin.jvm.internal.FunctionReference under its decompiled name: k is the bound
+ * Stand-in for kotlin.jvm.internal.FunctionReference under a made-up name: k is the bound
  * receiver, c() the owner and d() the JVM signature, to which the real getOwner() and
  * getSignature() hand on.
  */

@@ -3,7 +3,7 @@ package E2;
 import java.util.Collection;
 
 /**
- * Stand-in for kotlin.jvm.internal.Reflection as the decompiled code calls it: a.b(Class) is
+ * Stand-in for kotlin.jvm.internal.Reflection as the code calls it: a.b(Class) is
  * getOrCreateKotlinClass, handed back as the K2.e_2 owner type.
  */
 public final class v_2 {

@@ -2,7 +2,7 @@ package G2;
 
 import androidx.compose.ui.unit.TextUnitKt;
 
-/** Stand-in for an R8-merged class; here the member androidx.compose.ui.unit.TextUnitKt.getSp(Int). */
+/** Stand-in for a merged class; here the member androidx.compose.ui.unit.TextUnitKt.getSp(Int). */
 public final class a_2 {
     private a_2() {
     }

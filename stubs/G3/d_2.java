@@ -1,7 +1,7 @@
 package G3;
 
 /**
- * Stand-in for an R8-merged lambda class; variant 6 is TypefaceCompatBaseImpl's StyleExtractor for
+ * Stand-in for a merged lambda class; variant 6 is TypefaceCompatBaseImpl's StyleExtractor for
  * FontInfo: g(item) = getWeight, h(item) = isItalic.
  */
 public final class d_2 {

@@ -1,7 +1,7 @@
 package J3;
 
 /**
- * Stand-in for kotlin-reflect's types.TypeCheckerState, as R8 left its constructor (five values;
+ * Stand-in for kotlin-reflect's types.TypeCheckerState, with its constructor (five values;
  * allowedTypeVariable is always true).
  */
 public final class L_2 {

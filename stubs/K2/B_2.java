@@ -1,7 +1,7 @@
 package K2;
 
 /**
- * Stand-in for an R8-merged class of static helpers: e0(long) is Compose's Offset.isSpecified,
+ * Stand-in for a merged class of static helpers: e0(long) is Compose's Offset.isSpecified,
  * K(annotation) is kotlin.jvm.JvmClassMappingKt.getAnnotationClass, P(kClass) is .java, and
  * m0(visitor, annotation, type) is kotlin-reflect's ReflectClassStructure.processAnnotationArguments.
  */

@@ -1,7 +1,7 @@
 package K3;
 
 /**
- * Stand-in for an R8 merge of kotlin-reflect type-checker singletons: b = SimpleClassicTypeSystemContext,
+ * Stand-in for a merge of kotlin-reflect type-checker singletons: b = SimpleClassicTypeSystemContext,
  * a = KotlinTypePreparator.Default.
  */
 public final class e_2 {

@@ -2,7 +2,7 @@ package M;
 
 import androidx.compose.ui.Alignment;
 
-/** Stand-in for androidx.compose.ui.Alignment.Companion as R8 named it. */
+/** Stand-in for androidx.compose.ui.Alignment.Companion under a made-up name. */
 public final class a_2 {
     private a_2() {
     }

@@ -5,7 +5,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-/** Stand-in for androidx.compose.ui.Modifier.Companion as R8 named it: the empty modifier. */
+/** Stand-in for androidx.compose.ui.Modifier.Companion under a made-up name: the empty modifier. */
 public final class i_2 implements Modifier {
     /** the instance (Modifier.Companion) */
     public static final i_2 b = new i_2();

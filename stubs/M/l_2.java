@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Stand-in for androidx.compose.ui.Modifier as R8 named it (also serves as ui.Modifier): a real
+ * Stand-in for androidx.compose.ui.Modifier under a made-up name (also serves as ui.Modifier): a real
  * modifier handing on to the chain the modifier functions built.
  */
 public class l_2 implements ui.Modifier {

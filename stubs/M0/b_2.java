@@ -1,6 +1,6 @@
 package M0;
 
-/** Stand-in for androidx.core.provider.FontsContractCompat.FontInfo under its decompiled name: holds the real one. */
+/** Stand-in for androidx.core.provider.FontsContractCompat.FontInfo under a made-up name: holds the real one. */
 public final class b_2 {
     public final androidx.core.provider.FontsContractCompat.FontInfo info;
 

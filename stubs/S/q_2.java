@@ -1,6 +1,6 @@
 package S;
 
-/** Stand-in for androidx.compose.ui.graphics.Color.Companion as R8 named it (colours as packed longs). */
+/** Stand-in for androidx.compose.ui.graphics.Color.Companion under a made-up name (colours as packed longs). */
 public final class q_2 {
     private q_2() {
     }

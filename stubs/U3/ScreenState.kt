@@ -1,5 +1,5 @@
 /*
- * Stand-in for the Sugar Mine screen file as R8 named it (U3.ScreenStateKt): show(state) is the
+ * Stand-in for the Sugar Mine screen file under a made-up name (U3.ScreenStateKt): show(state) is the
  * wide Sugar Mine board (app.candy.SugarMineWide), emptyBlock(index) the bottom bar
  * (app.banner.BottomBar).
  */

@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 
-/** Stand-in for kotlinx.coroutines.BuildersKt as R8 named it. */
+/** Stand-in for kotlinx.coroutines.BuildersKt under a made-up name. */
 public final class A_2 {
     private A_2() {
     }

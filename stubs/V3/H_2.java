@@ -2,7 +2,7 @@ package V3;
 
 import kotlinx.coroutines.Dispatchers;
 
-/** Stand-in for kotlinx.coroutines.Dispatchers as R8 named it. */
+/** Stand-in for kotlinx.coroutines.Dispatchers under a made-up name. */
 public final class H_2 {
     private H_2() {
     }

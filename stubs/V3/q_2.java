@@ -1,6 +1,6 @@
 package V3;
 
-/** Stand-in for kotlin.NoWhenBranchMatchedException; the int is R8's merge tag. */
+/** Stand-in for kotlin.NoWhenBranchMatchedException; the int is its merge tag. */
 public final class q_2 extends kotlin.NoWhenBranchMatchedException {
     public final int tag;
 

@@ -6,7 +6,7 @@ import app.plates.ContentWrapper;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
 /**
- * Stand-in for an R8-merged class of static helpers: i(x, y) is Compose's IntOffset(x, y), packed;
+ * Stand-in for a merged class of static helpers: i(x, y) is Compose's IntOffset(x, y), packed;
  * c(amount, onClick) is the app's loss card, CandyScreensUi.LoseScreen; e is the compact menu's game
  * button (widgets.SmallButton) and b the bottom bar (app.banner.BottomBar).
  */

@@ -3,7 +3,7 @@ package b2;
 import java.util.List;
 import java.util.Set;
 
-/** Stand-in for io.ktor.util.StringValuesBuilder (a ParametersBuilder) under its decompiled name: h() = names(), l(name) = getAll(name). */
+/** Stand-in for io.ktor.util.StringValuesBuilder (a ParametersBuilder) under a made-up name: h() = names(), l(name) = getAll(name). */
 public final class A_2 {
     public final io.ktor.util.StringValuesBuilder builder;
 

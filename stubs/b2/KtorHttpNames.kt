@@ -1,4 +1,4 @@
-// Stand-ins for ktor-http (io.ktor.http) under the names the decompiled code uses: where the real
+// Stand-ins for ktor-http (io.ktor.http) under the names the code uses: where the real
 // class serves as is, a type alias; C_2 and ParametersBuilderImpl hand on to the real classes.
 package b2
 

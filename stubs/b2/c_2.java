@@ -2,7 +2,7 @@ package b2;
 
 /**
  * Stand-in for io.ktor.http.CodecsKt: e(text, start, end, plusIsSpace, mask) is
- * decodeURLQueryComponent$default with its charset argument dropped by R8; mask bits 1, 2, 4 and 8
+ * decodeURLQueryComponent$default with its charset argument dropped; mask bits 1, 2, 4 and 8
  * take the defaults of start (0), end (the text's length), plusIsSpace (false) and charset (UTF-8).
  */
 public final class c_2 {

@@ -1,6 +1,6 @@
 package border;
 
-/** Stand-in for androidx.compose.foundation.BorderStroke as the decompiled code reads it: width (dp) and fill (its brush). */
+/** Stand-in for androidx.compose.foundation.BorderStroke as the code reads it: width (dp) and fill (its brush). */
 public final class Stroke {
     public final float width;
     public final androidx.compose.ui.graphics.Brush fill;

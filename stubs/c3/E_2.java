@@ -15,7 +15,7 @@ import androidx.compose.ui.layout.ContentScale;
 
 import kotlin.jvm.functions.Function1;
 
-/** Stand-in for an R8-merged class of foundation composables (Image, LazyColumn). */
+/** Stand-in for a merged class of foundation composables (Image, LazyColumn). */
 public final class E_2 {
     private E_2() {
     }

@@ -5,7 +5,7 @@ import androidx.compose.runtime.DisposableEffectScope;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Stand-in for an R8-merged lambda class; variant 27 is the DisposableEffect of a cached lazy
+ * Stand-in for a merged lambda class; variant 27 is the DisposableEffect of a cached lazy
  * item: on dispose it drops the cached content.
  */
 public final class CallbackLambda implements Function1<DisposableEffectScope, DisposableEffectResult> {

@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Stand-in for an R8-merged class under a made-up name: Compose ui-unit's TextUnitKt (pack, Int.sp),
+ * Stand-in for a merged class under a made-up name: Compose ui-unit's TextUnitKt (pack, Int.sp),
  * and IconLabelButton, the third button that ui.button.ButtonContentWrapper restarts, which is the
  * app's CandyScreensUi.CandyOptionButton (the one other composable of that shape).
  */

@@ -2,7 +2,7 @@ package compose;
 
 import androidx.compose.runtime.Composer;
 
-/** Stand-in for R8 outlines of the inlined Layout under a made-up name. */
+/** Stand-in for outlines of the inlined Layout under a made-up name. */
 public final class ComposeSteps {
     private ComposeSteps() {
     }

@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import appstate.AppState;
 
-/** Stand-in for an R8-merged class: the menu's spacer (foundation Spacer) and the app's top bar. */
+/** Stand-in for a merged class: the menu's spacer (foundation Spacer) and the app's top bar. */
 public final class LayoutHelpers {
     private LayoutHelpers() {
     }

@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
-/** Stand-in for androidx.compose.foundation.layout.SpacerKt as R8 named it. */
+/** Stand-in for androidx.compose.foundation.layout.SpacerKt under a made-up name. */
 public final class e_2 {
     private e_2() {
     }

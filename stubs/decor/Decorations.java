@@ -16,7 +16,7 @@ public final class Decorations {
         return new modifier.UiModifier(compose.ValueCalls.border(modifier, width, brush, shape));
     }
 
-    /** Spacer(modifier), with the composer first as the decompiled code passes it */
+    /** Spacer(modifier), with the composer first as the code passes it */
     public static void spacer(Composer composer, Modifier modifier) {
         SpacerKt.Spacer(modifier, composer, 0);
     }

@@ -4,7 +4,7 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.LayoutKt;
 
-/** Stand-in for androidx.compose.ui.layout.LayoutKt as R8 named it. */
+/** Stand-in for androidx.compose.ui.layout.LayoutKt under a made-up name. */
 public final class W_2 {
     private W_2() {
     }

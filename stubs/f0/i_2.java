@@ -2,7 +2,7 @@ package f0;
 
 import androidx.compose.ui.layout.ContentScale;
 
-/** Stand-in for androidx.compose.ui.layout.ContentScale.Companion as R8 named it. */
+/** Stand-in for androidx.compose.ui.layout.ContentScale.Companion under a made-up name. */
 public final class i_2 {
     private i_2() {
     }

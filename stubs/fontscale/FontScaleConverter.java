@@ -2,7 +2,7 @@ package fontscale;
 
 /**
  * Stand-in for androidx.compose.ui.unit.fontscaling.FontScaleConverter under the names the
- * decompiled code uses: toPx is convertSpToDp and toSp is convertDpToSp, so an implementation is
+ * code uses: toPx is convertSpToDp and toSp is convertDpToSp, so an implementation is
  * also the real converter.
  */
 public interface FontScaleConverter extends androidx.compose.ui.unit.fontscaling.FontScaleConverter {

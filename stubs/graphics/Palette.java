@@ -2,7 +2,7 @@ package graphics;
 
 /**
  * Stand-in for the app's theme colours under a made-up name: textColor, the rules screen's text
- * colour (packed). Its value is not in the decompiled code; white is a stand-in choice.
+ * colour (packed). Its value is not in the code; white is a stand-in choice.
  */
 public final class Palette {
     private Palette() {

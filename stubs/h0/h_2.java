@@ -3,7 +3,7 @@ package h0;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-/** Stand-in for the type of the ComposeUiNode setters (SetCompositeKeyHash ...) as R8 named it: a real setter handing on to [setter]. */
+/** Stand-in for the type of the ComposeUiNode setters (SetCompositeKeyHash ...) under a made-up name: a real setter handing on to [setter]. */
 public final class h_2 implements Function2<Object, Object, Unit> {
     /** the setter handed on to */
     public final Function2 setter;

@@ -2,7 +2,7 @@ package h0;
 
 import androidx.compose.ui.node.ComposeUiNode;
 
-/** Stand-in for androidx.compose.ui.node.ComposeUiNode.Companion's members as R8 named them. */
+/** Stand-in for androidx.compose.ui.node.ComposeUiNode.Companion's members under made-up names. */
 public final class i_2 {
     private i_2() {
     }

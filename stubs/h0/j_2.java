@@ -2,7 +2,7 @@ package h0;
 
 import androidx.compose.ui.node.ComposeUiNode;
 
-/** Stand-in for androidx.compose.ui.node.ComposeUiNode as R8 named it. */
+/** Stand-in for androidx.compose.ui.node.ComposeUiNode under a made-up name. */
 public final class j_2 {
     private j_2() {
     }

@@ -4,7 +4,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 
 import kotlin.jvm.functions.Function0;
 
-/** Stand-in for the type of ComposeUiNode.Constructor as R8 named it: a real node factory handing on to [factory]. */
+/** Stand-in for the type of ComposeUiNode.Constructor under a made-up name: a real node factory handing on to [factory]. */
 public final class n_2 implements Function0<ComposeUiNode> {
     /** the factory handed on to */
     public final Function0<ComposeUiNode> factory;

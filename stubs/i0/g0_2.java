@@ -3,7 +3,7 @@ package i0;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.platform.ComposeView;
 
-/** Stand-in for androidx.compose.ui.platform.ComposeView under its obfuscated name: a(changed, composer) is Content(). */
+/** Stand-in for androidx.compose.ui.platform.ComposeView under a made-up name: a(changed, composer) is Content(). */
 public final class g0_2 {
     public final ComposeView view;
 

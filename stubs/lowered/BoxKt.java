@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 
-/** Stand-in for androidx.compose.foundation.layout.BoxKt as the decompiler wrote it (without the $changed argument). */
+/** Stand-in for androidx.compose.foundation.layout.BoxKt as the code calls it (without the $changed argument). */
 public final class BoxKt {
     private BoxKt() {
     }

@@ -2,7 +2,7 @@ package lowered;
 
 import androidx.compose.ui.Modifier;
 
-/** Stand-in for androidx.compose.foundation.layout.PaddingKt as the decompiler wrote it (padding = padding-qDBjuR0$default; sizes in dp). */
+/** Stand-in for androidx.compose.foundation.layout.PaddingKt as the code calls it (padding = padding-qDBjuR0$default; sizes in dp). */
 public final class PaddingKt {
     private PaddingKt() {
     }

@@ -2,7 +2,7 @@ package lowered;
 
 import androidx.compose.ui.Modifier;
 
-/** Stand-in for androidx.compose.foundation.layout.SizeKt as the decompiler wrote it (m224height3ABfNKs = height-3ABfNKs ...; sizes in dp). */
+/** Stand-in for androidx.compose.foundation.layout.SizeKt as the code calls it (m224height3ABfNKs = height-3ABfNKs ...; sizes in dp). */
 public final class SizeKt {
     private SizeKt() {
     }

@@ -10,7 +10,7 @@ import androidx.compose.ui.text.style.TextDecoration;
 
 import kotlin.jvm.functions.Function1;
 
-/** Stand-in for androidx.compose.material3.TextKt as the decompiler wrote it (Text = Text--4IGK_g). */
+/** Stand-in for androidx.compose.material3.TextKt as the code calls it (Text = Text--4IGK_g). */
 public final class TextKt {
     private TextKt() {
     }

@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function2;
 
-/** Stand-in for androidx.compose.runtime.Updater as the decompiler wrote it (m533setimpl = set-impl). */
+/** Stand-in for androidx.compose.runtime.Updater as the code calls it (m533setimpl = set-impl). */
 public final class Updater {
     private Updater() {
     }

@@ -1,6 +1,6 @@
 package m3;
 
-/** Stand-in for kotlin-reflect's load.kotlin.header.KotlinClassHeader, as R8 left its constructor (seven values). */
+/** Stand-in for kotlin-reflect's load.kotlin.header.KotlinClassHeader, with its constructor (seven values). */
 public final class b_2 {
     public final a_2 kind;
     public final r3.f_2 metadataVersion;

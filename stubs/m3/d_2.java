@@ -1,7 +1,7 @@
 package m3;
 
 /**
- * Stand-in for the argument visitors of ReadKotlinClassHeaderAnnotationVisitor, which R8 merged
+ * Stand-in for the argument visitors of ReadKotlinClassHeaderAnnotationVisitor, merged
  * into one class: variant 0 = KotlinMetadataArgumentVisitor (@Metadata), 1 =
  * KotlinSerializedIrArgumentVisitor (@SerializedIr), 2 = OldDeprecatedAnnotationArgumentVisitor
  * (the pre-@Metadata annotations). Each records what it reads in the header visitor's fields.

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.Modifier under the made-up name the decompiled code types its
+// Stand-in for androidx.compose.ui.Modifier under the made-up name the code types its
 // modifier locals with: a Modifier that hands every call on to the real one it holds.
 package modifier
 

@@ -2,7 +2,7 @@ package p;
 
 import androidx.compose.foundation.layout.Arrangement;
 
-/** Stand-in for androidx.compose.foundation.layout.Arrangement as R8 named it. */
+/** Stand-in for androidx.compose.foundation.layout.Arrangement under a made-up name. */
 public final class i_2 {
     private i_2() {
     }

@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
 
-/** Stand-in for androidx.compose.foundation.layout.BoxKt as R8 named it. */
+/** Stand-in for androidx.compose.foundation.layout.BoxKt under a made-up name. */
 public final class o_2 {
     private o_2() {
     }

@@ -4,7 +4,7 @@ import androidx.compose.foundation.lazy.LazyListScope;
 
 import kotlin.jvm.functions.Function4;
 
-/** Stand-in for androidx.compose.foundation.lazy.LazyListScope's members as R8 named them. */
+/** Stand-in for androidx.compose.foundation.lazy.LazyListScope's members under made-up names. */
 public final class g_2 {
     private g_2() {
     }

@@ -1,6 +1,6 @@
 package r2;
 
-/** Stand-in for kotlin.Unit under its obfuscated name. */
+/** Stand-in for kotlin.Unit under a made-up name. */
 public final class l_2 {
     private l_2() {
     }

@@ -3,7 +3,7 @@ package runtime;
 import androidx.compose.runtime.SnapshotMutationPolicy;
 
 /**
- * Stand-in for the mutation policy R8 merged under this name: a real policy handing on to
+ * Stand-in for the mutation policy merged under this name: a real policy handing on to
  * mutableStateOf's default, structuralEqualityPolicy().
  */
 public final class NeverEqualPolicy implements SnapshotMutationPolicy<Object> {

@@ -5,7 +5,7 @@ import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Stand-in for an R8-merged composable lambda class; variant 3 is Popup's body, which calls the
+ * Stand-in for a merged composable lambda class; variant 3 is Popup's body, which calls the
  * content lambda held in a State ({ currentContent() }).
  */
 @SuppressWarnings({"rawtypes", "unchecked"})

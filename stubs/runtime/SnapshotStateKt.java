@@ -8,7 +8,7 @@ import androidx.compose.runtime.SnapshotMutationPolicy;
 
 import kotlin.jvm.functions.Function2;
 
-/** Stand-in for an R8-merged class of Compose runtime statics (SnapshotStateKt, ComposablesKt, Updater, RecomposeScopeImplKt, EffectsKt). */
+/** Stand-in for a merged class of Compose runtime statics (SnapshotStateKt, ComposablesKt, Updater, RecomposeScopeImplKt, EffectsKt). */
 public final class SnapshotStateKt {
     private SnapshotStateKt() {
     }

@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.res.PainterResources_androidKt;
 
-/** Stand-in for androidx.compose.ui.res.PainterResources_androidKt as R8 named it. */
+/** Stand-in for androidx.compose.ui.res.PainterResources_androidKt under a made-up name. */
 public final class B_2 {
     private B_2() {
     }

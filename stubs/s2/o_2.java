@@ -2,7 +2,7 @@ package s2;
 
 import java.util.List;
 
-/** Stand-in for kotlin.collections.CollectionsKt under its decompiled name. */
+/** Stand-in for kotlin.collections.CollectionsKt under a made-up name. */
 public final class o_2 {
     private o_2() {
     }

@@ -1,7 +1,7 @@
 package s3;
 
 /**
- * Stand-in for kotlin-reflect's name.ClassId (its obfuscated name is not known): a package and a
+ * Stand-in for kotlin-reflect's name.ClassId: a package and a
  * class name relative to it; b() = asSingleFqName.
  */
 public final class ClassId {

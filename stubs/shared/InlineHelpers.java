@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-/** Stand-in for R8 outlines of the inlined Layout under a made-up name. */
+/** Stand-in for outlines of the inlined Layout under a made-up name. */
 public final class InlineHelpers {
     private InlineHelpers() {
     }

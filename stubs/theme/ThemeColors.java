@@ -2,7 +2,7 @@ package theme;
 
 /**
  * Stand-in for the app's theme colours under a made-up name: borderColor, the rules cards' border
- * colour (packed). Its value is not in the decompiled code; white is a stand-in choice.
+ * colour (packed). Its value is not in the code; white is a stand-in choice.
  */
 public final class ThemeColors {
     private ThemeColors() {

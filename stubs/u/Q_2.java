@@ -4,7 +4,7 @@ import androidx.compose.foundation.text.CoreTextFieldKt;
 import androidx.compose.foundation.text.selection.TextFieldSelectionManager;
 import androidx.compose.runtime.Composer;
 
-/** Stand-in for foundation's CoreTextFieldKt under its obfuscated name: e is TextFieldCursorHandle(manager). */
+/** Stand-in for foundation's CoreTextFieldKt under a made-up name: e is TextFieldCursorHandle(manager). */
 public final class Q_2 {
     private Q_2() {
     }

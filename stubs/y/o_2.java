@@ -12,7 +12,7 @@ import androidx.compose.ui.graphics.Shape;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
-/** Stand-in for material3's TextButton under the obfuscated name y.o_2. */
+/** Stand-in for material3's TextButton under the made-up name y.o_2. */
 public final class o_2 {
     private o_2() {
     }

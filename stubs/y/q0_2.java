@@ -9,7 +9,7 @@ import androidx.compose.ui.text.style.TextDecoration;
 
 import kotlin.jvm.functions.Function1;
 
-/** Stand-in for androidx.compose.material3.TextKt as R8 named it. */
+/** Stand-in for androidx.compose.material3.TextKt under a made-up name. */
 public final class q0_2 {
     private q0_2() {
     }

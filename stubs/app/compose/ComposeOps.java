@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-/** Stand-in for an R8 outline class under a made-up name: small runs of calls moved out of their callers. */
+/** Stand-in for an outline class under a made-up name: small runs of calls moved out of their callers. */
 public final class ComposeOps {
     private ComposeOps() {
     }

@@ -5,7 +5,7 @@ import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-/** Stand-in for Popup's semantics lambda under the name the decompiled code uses: semanticsBlock = { popup() }. */
+/** Stand-in for Popup's semantics lambda under the name the code uses: semanticsBlock = { popup() }. */
 public final class LayoutLambdas {
     private LayoutLambdas() {
     }

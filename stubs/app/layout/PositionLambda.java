@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Stand-in for an R8-merged lambda class; variant 1 is Popup's onSizeChanged callback, which keeps
+ * Stand-in for a merged lambda class; variant 1 is Popup's onSizeChanged callback, which keeps
  * the popup content's measured size on the layout.
  */
 public final class PositionLambda implements Function1<Object, Unit> {

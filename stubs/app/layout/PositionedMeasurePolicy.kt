@@ -1,4 +1,4 @@
-// Stand-in for Popup's SimpleStack measure policy under the name the decompiled code uses: each
+// Stand-in for Popup's SimpleStack measure policy under the name the code uses: each
 // child measured with the given constraints and placed at the top left; the layout as large as the
 // largest child (0 x 0 with none).
 package app.layout

@@ -2,7 +2,7 @@ package app.theme;
 
 /**
  * Stand-in for the app's theme colours under a made-up name: textColor, the profile's title and
- * labels (packed). Its value is not in the decompiled code; white, as the other screens' titles, is
+ * labels (packed). Its value is not in the code; white, as the other screens' titles, is
  * a stand-in choice.
  */
 public final class ThemeColors {

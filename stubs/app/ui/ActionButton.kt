@@ -1,7 +1,7 @@
 /*
  * Stand-in for the app's two-parameter ActionButton(text, onClick) under the name the profile
  * calls: hands on to CandyScreensUi.ActionButton, enabled, in the profile's field colour (the
- * colour is not in the decompiled code; a stand-in choice).
+ * colour is not in the code; a stand-in choice).
  */
 package app.ui
 

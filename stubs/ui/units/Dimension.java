@@ -1,6 +1,6 @@
 package ui.units;
 
-/** Stand-in for androidx.compose.ui.unit.Dp as the decompiled code reads it: the dp count in value. */
+/** Stand-in for androidx.compose.ui.unit.Dp as the code reads it: the dp count in value. */
 public final class Dimension {
     public final float value;
 

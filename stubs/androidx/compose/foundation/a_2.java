@@ -8,7 +8,7 @@ import M.l_2;
 
 import kotlin.jvm.functions.Function0;
 
-/** Stand-in for androidx.compose.foundation.ClickableKt as R8 named it. */
+/** Stand-in for androidx.compose.foundation.ClickableKt under a made-up name. */
 public final class a_2 {
     private a_2() {
     }
@@ -24,7 +24,7 @@ public final class a_2 {
         return new modifier.UiModifier(lowered.Calls.clickable(modifier, onClick));
     }
 
-    /** Modifier.background(color, shape), the colour packed as the decompiled code passes it */
+    /** Modifier.background(color, shape), the colour packed as the code passes it */
     public static modifier.UiModifier a(Modifier modifier, long color, Shape shape) {
         return new modifier.UiModifier(lowered.Calls.background(modifier, color, shape));
     }

@@ -44,7 +44,7 @@ public final class AvatarNameChangeHandler extends kotlin.jvm.internal.Lambda im
     }
 
     /**
-     * The profile's text field, which the decompiled code calls under this class's name:
+     * The profile's text field, which the code calls under this class's name:
      * CandyScreensUi.SearchField (init true shows the name, false the nickname).
      */
     public static void invoke(kotlin.jvm.functions.Function1 onChangeText, boolean init, androidx.compose.runtime.Composer composer, int changed) {

@@ -9,7 +9,7 @@ suspend fun PlayTurnContinuation(viewModel: GameViewModel) {
             
     }
 
-/** The coroutine LaunchAction launches for Play, as R8 shaped it (view model, completion): runs PlayTurnContinuation. */
+/** The coroutine LaunchAction launches for Play (view model, completion): runs PlayTurnContinuation. */
 class PlayTurnContinuation(private val viewModel: GameViewModel, completion: Continuation<Unit>?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = PlayTurnContinuation(viewModel)
 }

@@ -9,7 +9,7 @@ suspend fun StartTurnContinuation(viewModel: GameViewModel) {
             
     }
 
-/** The coroutine LaunchAction launches for Play, as R8 shaped it (view model, completion): runs StartTurnContinuation. */
+/** The coroutine LaunchAction launches for Play (view model, completion): runs StartTurnContinuation. */
 class StartTurnContinuation(private val viewModel: GameViewModel, completion: Continuation<Unit>?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = StartTurnContinuation(viewModel)
 }

@@ -1,4 +1,4 @@
-// Stand-in for foundation-layout's padding and aspect-ratio modifiers under the obfuscated name a_2.
+// Stand-in for foundation-layout's padding and aspect-ratio modifiers under the made-up name a_2.
 package androidx.compose.foundation.layout
 
 import androidx.compose.ui.Modifier

@@ -1,4 +1,4 @@
-// Stand-in for foundation-layout's size modifiers (SizeKt) under the obfuscated name c_2.
+// Stand-in for foundation-layout's size modifiers (SizeKt) under the made-up name c_2.
 package androidx.compose.foundation.layout
 
 import androidx.compose.ui.Modifier
