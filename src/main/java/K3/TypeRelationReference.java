@@ -5,10 +5,10 @@ import E2.v_2;
 import J3.x_2;
 
 // Function reference to one of two type relations; s selects which one.
-public final class s_2 extends E2.g_2 implements D2.n_2 {
+public final class TypeRelationReference extends E2.g_2 implements D2.n_2 {
     public final int s;
 
-    public s_2(int arity, int kind, Object receiver) {
+    public TypeRelationReference(int arity, int kind, Object receiver) {
         super(arity, receiver);
         s = kind;
     }
@@ -17,9 +17,9 @@ public final class s_2 extends E2.g_2 implements D2.n_2 {
     public final K2.e_2 c() {
         switch (s) {
             case 0:
-                return v_2.a.b(t_2.class);
+                return v_2.a.b(TypeIntersector.class);
             default:
-                return v_2.a.b(l_2.class);
+                return v_2.a.b(NewKotlinTypeChecker.class);
         }
     }
 
@@ -53,12 +53,12 @@ public final class s_2 extends E2.g_2 implements D2.n_2 {
                     x_2 right = (x_2) second;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(left, "p0");
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(right, "p1");
-                    ((t_2) k).getClass();
-                    k_2.b.getClass();
-                    l_2 checker = j_2.b;
-                    // True only when b holds from left to right and fails from right to left, so a
+                    ((TypeIntersector) k).getClass();
+                    NewKotlinTypeCheckerCompanion.b.getClass();
+                    NewKotlinTypeChecker checker = NewKotlinTypeCheckerDefault.b;
+                    // True only when isSubtypeOf holds from left to right and fails from right to left, so a
                     // pair related both ways gives false.
-                    return checker.b(left, right) && !checker.b(right, left);
+                    return checker.isSubtypeOf(left, right) && !checker.isSubtypeOf(right, left);
                 }
             default:
                 {
@@ -66,7 +66,7 @@ public final class s_2 extends E2.g_2 implements D2.n_2 {
                     x_2 right = (x_2) second;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(left, "p0");
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(right, "p1");
-                    return ((l_2) k).a(left, right);
+                    return ((NewKotlinTypeChecker) k).equalTypes(left, right);
                 }
         }
     }
