@@ -307,7 +307,7 @@ class CandyGameScreen(@JvmField val index: Int) : Screen {
         // This throws ClassCastException if the composable is hosted by any activity other than
         // MainActivity.
         val context = LocalContext.current as MainActivity
-        val translateVM = context.wordGameViewModel
+        val wordGameViewModel = context.wordGameViewModel
         var visible by remember { mutableStateOf(false) }
         // Runs the connection check while the "Checking.." state is shown
         LaunchedEffect(visible) {
@@ -315,7 +315,7 @@ class CandyGameScreen(@JvmField val index: Int) : Screen {
             // so without this guard a check would start on entry and the reset would trigger
             // another.
             if (visible) {
-                translateVM.checkConnection(context, navigator)
+                wordGameViewModel.checkConnection(context, navigator)
                 // Resetting shows the offline text again and re-enables Retry; the effect relaunch
                 // this causes does nothing because of the guard above.
                 visible = false
